@@ -1,0 +1,174 @@
+/*
+ * Defines a horizontally facing cake block whose outline shrinks as the integer BLOCKSTATE rises
+ * from 0 to 3: a full half-height slab, then three quarters, a half, and one quarter. Placement,
+ * rotation and mirroring only change FACING. A right-click hands the world, position, state and
+ * player to ChorusFlowerJellyCakeEatingProcedure and returns whatever that procedure returns.
+ * Drawing is left to the block entity made from the registered CHORUS_FLOWER_JELLY_CAKE type.
+ */
+package net.mcreator.manors_bounty.block;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.manors_bounty.init.ManorsBountyModBlockEntities;
+import net.mcreator.manors_bounty.procedures.ChorusFlowerJellyCakeEatingProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class ChorusFlowerJellyCakeBlock extends BaseEntityBlock implements EntityBlock {
+
+	/**
+	 * Selects how much of the slab outline remains. This class only reads the value and never
+	 * writes it.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 3);
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public ChorusFlowerJellyCakeBlock() {
+		// Every branch yields 0, so the light level does not depend on BLOCKSTATE.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.5F).m_60953_(s -> {
+			if ((s.m_61143_(BLOCKSTATE)) == 1) {
+				return 0;
+			}
+			if ((s.m_61143_(BLOCKSTATE)) == 2) {
+				return 0;
+			}
+			if ((s.m_61143_(BLOCKSTATE)) == 3) {
+				return 0;
+			}
+			return 0;
+		}).m_60955_().m_60924_((bs, br, bp) -> false));
+		// FACING starts as NORTH and BLOCKSTATE at its minimum of 0, which is the full-slab
+		// outline.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Nullable
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		return ManorsBountyModBlockEntities.CHORUS_FLOWER_JELLY_CAKE.get().m_155264_(blockPos, blockState);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// All boxes are 8 high. With BLOCKSTATE 1 two boxes leave one quarter empty. For NORTH,
+		// the box z 8–16 across the full width plus the box x 0–8, z 0–8 covers three of the four
+		// 8 by 8 quarters, leaving x 8–16, z 0–8 open.
+		if ((state.m_61143_(BLOCKSTATE)) == 1) {
+			return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83110_(m_49796_(0, 0, 8, 16, 8, 16), m_49796_(0, 0, 0, 8, 8, 8));
+			case EAST -> Shapes.m_83110_(m_49796_(0, 0, 0, 8, 8, 16), m_49796_(8, 0, 0, 16, 8, 8));
+			case WEST -> Shapes.m_83110_(m_49796_(8, 0, 0, 16, 8, 16), m_49796_(0, 0, 8, 8, 8, 16));
+			default -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 8, 8), m_49796_(8, 0, 8, 16, 8, 16));
+			};
+		}
+		// With BLOCKSTATE 2 a single half remains. For NORTH this is z 8–16 across the full width,
+		// and the other facings turn that half to a different side.
+		if ((state.m_61143_(BLOCKSTATE)) == 2) {
+			return switch (state.m_61143_(FACING)) {
+			case NORTH -> m_49796_(0, 0, 8, 16, 8, 16);
+			case EAST -> m_49796_(0, 0, 0, 8, 8, 16);
+			case WEST -> m_49796_(8, 0, 0, 16, 8, 16);
+			default -> m_49796_(0, 0, 0, 16, 8, 8);
+			};
+		}
+		// With BLOCKSTATE 3 one 8 by 8 quarter remains. For NORTH this is x 8–16, z 8–16, which
+		// lies inside the halves kept by states 1 and 2.
+		if ((state.m_61143_(BLOCKSTATE)) == 3) {
+			return switch (state.m_61143_(FACING)) {
+			case NORTH -> m_49796_(8, 0, 8, 16, 8, 16);
+			case EAST -> m_49796_(0, 0, 8, 8, 8, 16);
+			case WEST -> m_49796_(8, 0, 0, 16, 8, 8);
+			default -> m_49796_(0, 0, 0, 8, 8, 8);
+			};
+		}
+		// BLOCKSTATE 0 is the whole 16 by 16 footprint, 8 high, the same for every facing.
+		return switch (state.m_61143_(FACING)) {
+		case NORTH -> m_49796_(0, 0, 0, 16, 8, 16);
+		case EAST -> m_49796_(0, 0, 0, 16, 8, 16);
+		case WEST -> m_49796_(0, 0, 0, 16, 8, 16);
+		default -> m_49796_(0, 0, 0, 16, 8, 16);
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// ANIMATION, FACING and BLOCKSTATE must all be registered here, or the reads and the NORTH
+		// default above could not be applied to a state.
+		builder.m_61104_(ANIMATION, FACING, BLOCKSTATE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation only remaps FACING, so BLOCKSTATE and ANIMATION carry over unchanged.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The inherited handler still runs, but its result is discarded, and the procedure's
+		// result is what is returned.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// The procedure gets the block coordinates, the current state and the player, and its
+		// result decides whether the click counts as handled.
+		InteractionResult result1 = ChorusFlowerJellyCakeEatingProcedure.execute(world, x, y, z, blockstate, entity);
+		return result1;
+	}
+
+}

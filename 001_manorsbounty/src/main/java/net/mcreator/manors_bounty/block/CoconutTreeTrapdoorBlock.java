@@ -1,0 +1,29 @@
+/*
+ * Creates a trapdoor whose opening behaviour comes from the parent and the block set type passed
+ * to it. The properties give it a bass note instrument, a map colour, a sound type and strength 2.
+ */
+package net.mcreator.manors_bounty.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CoconutTreeTrapdoorBlock extends TrapDoorBlock {
+	public CoconutTreeTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283750_).m_60918_(SoundType.f_56736_)
+				.m_60978_(2f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_(), BlockSetType.f_271198_);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Zero keeps the trapdoor from dimming light passing through its cell in any of its
+		// states.
+		return 0;
+	}
+}

@@ -1,0 +1,25 @@
+/*
+ * Defines a plain full block with a sound type, hardness 2 and blast resistance 6, which lets no
+ * light pass through.
+ */
+package net.mcreator.manors_bounty.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CyanPanelledWallpaperBlockBlock extends Block {
+	public CyanPanelledWallpaperBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 15 is the full light-blocking value, so neighbouring light cannot shine through this
+		// block.
+		return 15;
+	}
+}

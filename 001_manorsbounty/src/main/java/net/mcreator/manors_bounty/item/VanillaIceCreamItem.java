@@ -1,0 +1,12 @@
+package net.mcreator.manors_bounty.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VanillaIceCreamItem extends Item {
+	public VanillaIceCreamItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.3f).m_38767_()));
+	}
+}

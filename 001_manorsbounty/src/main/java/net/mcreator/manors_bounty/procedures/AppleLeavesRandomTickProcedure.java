@@ -1,0 +1,18 @@
+package net.mcreator.manors_bounty.procedures;
+
+import net.mcreator.manors_bounty.init.ManorsBountyModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class AppleLeavesRandomTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip ? (blockstate.m_61143_(_getip)) : (-1)) == 7)) {
+			FruitTreeLeavesRandomTickProcedure.execute(world, x, y, z, blockstate, new ItemStack(ManorsBountyModItems.GREEN_APPLE.get()), 2, 1);
+		} else {
+			FruitTreeLeavesRandomTickProcedure.execute(world, x, y, z, blockstate, new ItemStack(Items.f_42410_), 2, 1);
+		}
+	}
+}

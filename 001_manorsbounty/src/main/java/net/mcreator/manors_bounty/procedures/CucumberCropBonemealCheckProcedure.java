@@ -1,0 +1,18 @@
+package net.mcreator.manors_bounty.procedures;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class CucumberCropBonemealCheckProcedure {
+	public static boolean execute(BlockState blockstate) {
+		return (new Object() {
+			public int getValue(BlockState blockstate, String property) {
+				Property<?> _property = blockstate.m_60734_().m_49965_().m_61081_(property);
+				if (_property instanceof IntegerProperty _ip)
+					return blockstate.m_61143_(_ip);
+				return -1;
+			}
+		}.getValue(blockstate, "blockstate")) < 2 ? true : false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.manors_bounty.procedures;
+
+import net.mcreator.manors_bounty.init.ManorsBountyModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class LemonLeavesRandomTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		double odds = 0;
+		ItemStack stick = ItemStack.f_41583_;
+		ItemStack lemon = ItemStack.f_41583_;
+		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip2 ? (blockstate.m_61143_(_getip2)) : -1) == 7) {
+			FruitTreeLeavesRandomTickProcedure.execute(world, x, y, z, blockstate, new ItemStack(ManorsBountyModItems.LIME.get()), 2, 1);
+		} else {
+			FruitTreeLeavesRandomTickProcedure.execute(world, x, y, z, blockstate, new ItemStack(ManorsBountyModItems.LEMON.get()), 2, 1);
+		}
+	}
+}

@@ -1,0 +1,183 @@
+package net.mcreator.manors_bounty.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public class NormalTallDoubleCropBonemealUseProcedure {
+   public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+      if (((blockstate.m_60734_().m_49965_().m_61081_("half") instanceof EnumProperty _ep ? blockstate.m_61143_(_ep).toString() : "")).equals("lower")) {
+         if (((blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? ((Integer)blockstate.m_61143_(_getip)).intValue() : -1) < 7)) {
+            if (((blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? ((Integer)blockstate.m_61143_(_getip)).intValue() : -1) == 2)) {
+               if ((new Object() {
+                  public boolean replaceable(LevelAccessor _world, BlockState _blockState) {
+                     Level _level = (_world instanceof Level ? (Level)_world : null);
+                     BlockHitResult _pos = new BlockHitResult(Vec3.f_82478_, Direction.DOWN, BlockPos.f_121853_, false);
+                     boolean _flag = _blockState.m_247087_();
+                     boolean _flag1 = _level == null ? false : _blockState.m_60629_(new BlockPlaceContext(_level, null, InteractionHand.MAIN_HAND, ItemStack.f_41583_, _pos));
+                     boolean _flag2 = _level == null ? false : _blockState.m_60629_(new BlockPlaceContext(_level, null, InteractionHand.OFF_HAND, ItemStack.f_41583_, _pos));
+                     return _flag || _flag1 || _flag2;
+                  }
+               }).replaceable(world, world.m_8055_(BlockPos.m_274561_(x, y + 1.0D, z)))) {
+                  {
+                     int _value = ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? ((Integer)blockstate.m_61143_(_getip)).intValue() : -1) + 1);
+                     BlockPos _pos = BlockPos.m_274561_(x, y, z);
+                     BlockState _bs = world.m_8055_(_pos);
+                     if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(Integer.valueOf(_value)))
+                        world.m_7731_(_pos, _bs.m_61124_(_integerProp, Integer.valueOf(_value)), 3);
+                  }
+
+                  {
+                     int _value = ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? ((Integer)blockstate.m_61143_(_getip)).intValue() : -1) + 1);
+                     BlockPos _pos = BlockPos.m_274561_(x, y, z);
+                     BlockState _bs = world.m_8055_(_pos);
+                     if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(Integer.valueOf(_value)))
+                        world
+                              .m_7731_(
+                                 _pos,
+                                 _bs.m_61124_(_integerProp, Integer.valueOf(_value)),
+                                 3
+                              );
+                  }
+
+                  // place the upper half above, not waterlogged
+                  world.m_7731_(
+                     BlockPos.m_274561_(x, y + 1.0D, z),
+                     new Object() {
+                        public BlockState with(BlockState _bs, String _property, int _newValue) {
+                           Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
+                           return (_prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(Integer.valueOf(_newValue))) ? _bs.m_61124_(_ip, Integer.valueOf(_newValue)) : _bs;
+                        }
+                     }
+                        .with(new Object() {
+                           public BlockState with(BlockState _bs, String _property, int _newValue) {
+                              Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
+                              return (_prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(Integer.valueOf(_newValue)))
+                                 ? _bs.m_61124_(_ip, Integer.valueOf(_newValue))
+                                 : _bs;
+                           }
+                        }
+                           .with(
+                              new Object() {
+                                 public BlockState with(BlockState _bs, String _property, String _newValue) {
+                                    Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
+                                    return (_prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()) ? _bs.m_61124_(_ep, (Enum<?>)_ep.m_6215_(_newValue).get()) : _bs;
+                                 }
+                              }
+                                 .with(
+                                    blockstate.m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bp
+                                       ? blockstate.m_61124_(_bp, false)
+                                       : blockstate,
+                                    "half",
+                                    "upper"
+                                 ),
+                              "age",
+                              (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? ((Integer)blockstate.m_61143_(_getip)).intValue() : -1)
+                                 + 1
+                           ),
+                        "blockstate",
+                        8
+                     ),
+                     3
+                  );
+               }
+            } else {
+               {
+                  int _value = ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? ((Integer)blockstate.m_61143_(_getip)).intValue() : -1) + 1);
+                  BlockPos _pos = BlockPos.m_274561_(x, y, z);
+                  BlockState _bs = world.m_8055_(_pos);
+                  if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(Integer.valueOf(_value)))
+                     world.m_7731_(_pos, _bs.m_61124_(_integerProp, Integer.valueOf(_value)), 3);
+               }
+
+               {
+                  int _value = ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? ((Integer)blockstate.m_61143_(_getip)).intValue() : -1) + 1);
+                  BlockPos _pos = BlockPos.m_274561_(x, y, z);
+                  BlockState _bs = world.m_8055_(_pos);
+                  if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(Integer.valueOf(_value)))
+                     world
+                        .m_7731_(
+                           _pos, _bs.m_61124_(_integerProp, Integer.valueOf(_value)), 3
+                        );
+               }
+
+               {
+                  int _value = ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? ((Integer)blockstate.m_61143_(_getip)).intValue() : -1) + 1);
+                  BlockPos _pos = BlockPos.m_274561_(x, y + 1.0D, z);
+                  BlockState _bs = world.m_8055_(_pos);
+                  if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(Integer.valueOf(_value)))
+                     world.m_7731_(_pos, _bs.m_61124_(_integerProp, Integer.valueOf(_value)), 3);
+               }
+
+               {
+                  int _value = (((world.m_8055_(BlockPos.m_274561_(x, y + 1.0D, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+                           ? ((Integer)world.m_8055_(BlockPos.m_274561_(x, y + 1.0D, z)).m_61143_(_getip))
+                           .intValue()
+                           : -1)
+                     + 1));
+                  BlockPos _pos = BlockPos.m_274561_(x, y + 1.0D, z);
+                  BlockState _bs = world.m_8055_(_pos);
+                  if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(Integer.valueOf(_value)))
+                     world.m_7731_(_pos, _bs.m_61124_(_integerProp, Integer.valueOf(_value)), 3);
+               }
+            }
+         }
+      } else if (((blockstate.m_60734_().m_49965_().m_61081_("half") instanceof EnumProperty _ep ? blockstate.m_61143_(_ep).toString() : "")).equals("upper")
+         && ((blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? ((Integer)blockstate.m_61143_(_getip)).intValue() : -1) < 7)) {
+         {
+            int _value = (((world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+                     ? ((Integer)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_61143_(_getip))
+                     .intValue()
+                     : -1)
+               + 1));
+            BlockPos _pos = BlockPos.m_274561_(x, y, z);
+            BlockState _bs = world.m_8055_(_pos);
+            if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(Integer.valueOf(_value)))
+               world.m_7731_(_pos, _bs.m_61124_(_integerProp, Integer.valueOf(_value)), 3);
+         }
+
+         {
+            int _value = ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? ((Integer)blockstate.m_61143_(_getip)).intValue() : -1) + 1);
+            BlockPos _pos = BlockPos.m_274561_(x, y, z);
+            BlockState _bs = world.m_8055_(_pos);
+            if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(Integer.valueOf(_value)))
+               world.m_7731_(_pos, _bs.m_61124_(_integerProp, Integer.valueOf(_value)), 3);
+         }
+
+         {
+            int _value = (((world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+                     ? ((Integer)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_61143_(_getip))
+                     .intValue()
+                     : -1)
+               + 1));
+            BlockPos _pos = BlockPos.m_274561_(x, y - 1.0D, z);
+            BlockState _bs = world.m_8055_(_pos);
+            if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(Integer.valueOf(_value)))
+               world.m_7731_(_pos, _bs.m_61124_(_integerProp, Integer.valueOf(_value)), 3);
+         }
+
+         {
+            int _value = (((world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+                     ? ((Integer)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_61143_(_getip))
+                     .intValue()
+                     : -1)
+               + 1));
+            BlockPos _pos = BlockPos.m_274561_(x, y - 1.0D, z);
+            BlockState _bs = world.m_8055_(_pos);
+            if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(Integer.valueOf(_value)))
+               world.m_7731_(_pos, _bs.m_61124_(_integerProp, Integer.valueOf(_value)), 3);
+         }
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.manors_bounty.procedures;
+
+import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ScotsPineLeavesRandomTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		NormalLeavesRandomTickProcedure.execute(world, x, y, z, blockstate, new ItemStack(ManorsBountyModBlocks.SCOTS_PINE_CONE.get()));
+	}
+}

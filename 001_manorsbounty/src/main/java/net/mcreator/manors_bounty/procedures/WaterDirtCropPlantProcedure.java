@@ -1,0 +1,52 @@
+package net.mcreator.manors_bounty.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public class WaterDirtCropPlantProcedure {
+	public static InteractionResult execute(LevelAccessor world, double x, double y, double z, BlockState plant_blockstate, Direction direction, Entity entity, ItemStack itemstack) {
+		if (direction == null || entity == null)
+			return InteractionResult.PASS;
+		if (new Object() {
+			public boolean replaceable(LevelAccessor _world, BlockState _blockState) {
+				Level _level = _world instanceof Level _l ? _l : null;
+				BlockHitResult _pos = new BlockHitResult(Vec3.f_82478_, Direction.DOWN, BlockPos.f_121853_, false);
+				boolean _flag = _blockState.m_247087_();
+				boolean _flag2 = _level == null ? false : _blockState.m_60629_(new BlockPlaceContext(_level, null, InteractionHand.MAIN_HAND, ItemStack.f_41583_, _pos));
+				boolean _flag3 = _level == null ? false : _blockState.m_60629_(new BlockPlaceContext(_level, null, InteractionHand.OFF_HAND, ItemStack.f_41583_, _pos));
+				return _flag || _flag2 || _flag3;
+			}
+		}.replaceable(world, world.m_8055_(BlockPos.m_274561_(x, y + 1, z)))) {
+			if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z))).m_76188_().m_60734_() == Blocks.f_49990_ && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
+				if (direction == Direction.UP) {
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
+							(plant_blockstate.m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _newprop ? plant_blockstate.m_61124_(_newprop, true) : plant_blockstate), 3);
+					if (world instanceof Level _level)
+						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), plant_blockstate.m_60827_().m_56777_(), SoundSource.BLOCKS, 1, 1);
+					if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
+						itemstack.m_41774_(1);
+					}
+					return InteractionResult.SUCCESS;
+				}
+			}
+		}
+		return InteractionResult.PASS;
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.manors_bounty.block;
+
+import net.mcreator.manors_bounty.FruitLeavesBlock;
+import net.mcreator.manors_bounty.init.ManorsBountyModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Apple tree leaves block
+ */
+public class AppleLeavesBlock extends FruitLeavesBlock {
+
+    public AppleLeavesBlock() {
+        super(MapColor.f_283898_, SoundType.f_56740_);
+    }
+
+    @Override
+    protected ItemStack getDropFruit() {
+        return new ItemStack(Items.f_42410_);
+    }
+
+    @Override
+    protected ItemStack getRareDropFruit() {
+        return new ItemStack(ManorsBountyModItems.GREEN_APPLE.get());
+    }
+
+    @Override
+    protected int getTickDropMin() {
+        return 1;
+    }
+
+    @Override
+    protected int getTickDropMax() {
+        return 2;
+    }
+
+    @Override
+    protected int getClickDropMin() {
+        return 2;
+    }
+
+    @Override
+    protected int getClickDropMax() {
+        return 3;
+    }
+}

@@ -1,0 +1,29 @@
+package net.mcreator.manors_bounty.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class AvocadoTreeDoorBlock extends DoorBlock {
+	public AvocadoTreeDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60924_((bs, br, bp) -> false).m_60918_(SoundType.f_56736_).m_60978_(2F).m_278166_(PushReaction.DESTROY).m_60955_().m_280658_(NoteBlockInstrument.BASS).m_278183_().m_284180_(MapColor.f_283750_), BlockSetType.f_271198_);
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter blockAccess, BlockPos blockPos) {
+		return 0;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 20;
+	}
+}

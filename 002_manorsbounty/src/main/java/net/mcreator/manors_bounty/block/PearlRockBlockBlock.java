@@ -1,0 +1,18 @@
+package net.mcreator.manors_bounty.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PearlRockBlockBlock extends Block {
+	public PearlRockBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.6f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.manors_bounty.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class BaconItem extends Item {
+    public BaconItem() {
+        super(new Item.Properties().m_41489_(
+                new FoodProperties.Builder().m_38760_(3).m_38758_(0.8f).m_38757_().m_38767_()));
+    }
+
+    public int m_8105_(ItemStack itemstack) {
+        return 24;
+    }
+}

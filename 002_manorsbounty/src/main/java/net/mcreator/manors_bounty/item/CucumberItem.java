@@ -1,0 +1,13 @@
+/*
+ * Defines a non-meat food of 4 nutrition and 4 × 0.3 × 2 = 2.4 saturation.
+ */
+package net.mcreator.manors_bounty.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CucumberItem extends Item {
+	public CucumberItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Defines a food of 5 nutrition and 6 saturation whose epic rarity changes the color of its
+ * displayed name.
+ */
+package net.mcreator.manors_bounty.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CupcakeQAQItem extends Item {
+	public CupcakeQAQItem() {
+		super(new Item.Properties().m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,75 @@
+/*
+ * A drinkable item linked to GLASS_OF_ABSINTHE_BLOCK that leaves a DEFORMED_GLASS_BOTTLE both as
+ * its crafting remainder and after m_5922_. m_8105_ is fixed at 24 for every stack. m_5922_ lets
+ * the superclass act on the stack first, then returns the bottle if the stack is empty, or keeps
+ * the stack and offers the bottle to the player. m_6225_ runs the inherited block handling only
+ * for a player whose m_6144_ is true.
+ */
+package net.mcreator.manors_bounty.item;
+
+import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
+import net.mcreator.manors_bounty.init.ManorsBountyModItems;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemNameBlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class GlassOfAbsintheItem extends ItemNameBlockItem {
+
+	public GlassOfAbsintheItem() {
+		super(ManorsBountyModBlocks.GLASS_OF_ABSINTHE_BLOCK.get(), new Item.Properties().m_41487_(16).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1F).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(ManorsBountyModItems.DEFORMED_GLASS_BOTTLE.get());
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 24;
+	}
+
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The bottle is created up front, so the same stack is either returned outright or given
+		// to the player.
+		ItemStack retval = new ItemStack(ManorsBountyModItems.DEFORMED_GLASS_BOTTLE.get());
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_) {
+					// When m_36054_ on m_150109_ cannot take the bottle, m_36176_ receives it
+					// instead.
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (context.m_43723_() != null && context.m_43723_().m_6144_())
+			return super.m_6225_(context);
+		return InteractionResult.PASS;
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * A plain food item whose food properties are built from 10 and 0.6F.
+ */
+package net.mcreator.manors_bounty.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SausageBunItem extends Item {
+	public SausageBunItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.6F).m_38767_()));
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * A plain item registered with default properties and no overrides.
+ */
+package net.mcreator.manors_bounty.item;
+
+import net.minecraft.world.item.Item;
+
+public class SnowDyeItem extends Item {
+	public SnowDyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Declares a food item whose settings match the plain starfruit ice cream: 16 for m_41487_, and
+ * builder values 6 and 0.3f.
+ */
+package net.mcreator.manors_bounty.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class StarfruitJalapenoIceCreamItem extends Item {
+	public StarfruitJalapenoIceCreamItem() {
+		super(new Item.Properties().m_41487_(16).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Declares a food item whose FoodProperties.Builder receives only 2 and 0.1f.
+ */
+package net.mcreator.manors_bounty.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class StrawberryItem extends Item {
+	public StrawberryItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+}

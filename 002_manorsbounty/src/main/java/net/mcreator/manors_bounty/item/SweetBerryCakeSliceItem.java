@@ -1,0 +1,20 @@
+/*
+ * Declares a food item with builder values 2 and 0.1f and a fixed m_8105_ result.
+ */
+package net.mcreator.manors_bounty.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class SweetBerryCakeSliceItem extends Item {
+	public SweetBerryCakeSliceItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Constant 16 for every stack; the argument is never read.
+		return 16;
+	}
+}

@@ -1,0 +1,71 @@
+/*
+ * Declares a drink that can also place SWEET_HOT_COCOA_BLOCK, with a REACTIVE_GLAZE_MUG as both
+ * crafting remainder and leftover after drinking. m_5922_ lets the parent consume the drink first,
+ * then returns the mug or hands it to the player. m_6225_ places the block only when m_6144_
+ * reports true.
+ */
+package net.mcreator.manors_bounty.item;
+
+import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
+import net.mcreator.manors_bounty.init.ManorsBountyModItems;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemNameBlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class SweetHotCocoaItem extends ItemNameBlockItem {
+	public SweetHotCocoaItem() {
+		// The builder receives 3, 0.1f and m_38765_, and m_41487_ gets 16.
+		super(ManorsBountyModBlocks.SWEET_HOT_COCOA_BLOCK.get(),
+				new Item.Properties().m_41487_(16).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.1f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(ManorsBountyModItems.REACTIVE_GLAZE_MUG.get());
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Created fresh each call, so no mug stack is shared across uses.
+		ItemStack retval = new ItemStack(ManorsBountyModItems.REACTIVE_GLAZE_MUG.get());
+		// Must precede the m_41619_ test, because the test depends on what this parent call did to
+		// the stack.
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				// Nothing is given while f_35937_ is set. m_36176_ is used only when m_36054_
+				// returns false.
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The null check protects the m_6144_ call; otherwise the result is PASS.
+		if (context.m_43723_() != null && context.m_43723_().m_6144_())
+			return super.m_6225_(context);
+		return InteractionResult.PASS;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.manors_bounty.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class ProfilesButtonTipsReturnProcedure {
+	public static String execute() {
+		return Component.m_237115_("tips.manors_bounty.profiles_button").getString();
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.manors_bounty.procedures;
+
+import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class PurpleSugarCaneBlockBoneMealUseProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_247087_()) {
+			{
+				int _value = 1;
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+			}
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ManorsBountyModBlocks.PURPLE_SUGAR_CANE_BLOCK.get().m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip) : -1) < 7) {
+				int growth_age = (((blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) + 1));
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
+					BlockState _bs = world.m_8055_(_pos);
+					if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(growth_age))
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, growth_age), 3);
+				}
+			} else {
+				int growth_age = 7;
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
+					BlockState _bs = world.m_8055_(_pos);
+					if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(growth_age))
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, growth_age), 3);
+				}
+			}
+		}
+	}
+}
