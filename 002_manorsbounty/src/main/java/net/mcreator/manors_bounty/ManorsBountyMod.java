@@ -4,11 +4,23 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.manors_bounty.init.ManorsBountyModItems;
+import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
+import net.mcreator.manors_bounty.init.ManorsBountyModBlockEntities;
+import net.mcreator.manors_bounty.init.ManorsBountyModMenus;
+import net.mcreator.manors_bounty.configuration.CommonConfigConfiguration;
+import net.mcreator.manors_bounty.configuration.FruitsEffectConfigConfiguration;
+import net.mcreator.manors_bounty.init.ManorsBountyModEntities;
+import net.mcreator.manors_bounty.init.ManorsBountyModFluidTypes;
+import net.mcreator.manors_bounty.init.ManorsBountyModFluids;
+import net.mcreator.manors_bounty.init.ManorsBountyModMobEffects;
 import net.mcreator.manors_bounty.init.ManorsBountyModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -26,6 +38,16 @@ public class ManorsBountyMod {
 	public ManorsBountyMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ManorsBountyModSounds.REGISTRY.register(bus);
+		ManorsBountyModEntities.REGISTRY.register(bus);
+		ManorsBountyModMobEffects.REGISTRY.register(bus);
+		ManorsBountyModFluids.REGISTRY.register(bus);
+		ManorsBountyModFluidTypes.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CommonConfigConfiguration.SPEC, "manors_bounty-common.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, FruitsEffectConfigConfiguration.SPEC, "manors_bounty-fruits_effect.toml");
+		ManorsBountyModBlocks.REGISTRY.register(bus);
+		ManorsBountyModBlockEntities.REGISTRY.register(bus);
+		ManorsBountyModMenus.REGISTRY.register(bus);
+		ManorsBountyModItems.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

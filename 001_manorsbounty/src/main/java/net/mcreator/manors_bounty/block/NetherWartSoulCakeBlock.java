@@ -136,7 +136,7 @@ public class NetherWartSoulCakeBlock extends BaseEntityBlock implements EntityBl
 		double hitX = hit.m_82450_().f_82479_;
 		double hitY = hit.m_82450_().f_82480_;
 		double hitZ = hit.m_82450_().f_82481_;
-		boolean shiftDown = hit.m_82434_();
+		Direction direction = hit.m_82434_();
 		InteractionResult result = NetherWartSoulCakeEatingProcedure.execute(world, x, y, z, blockstate, entity);
 		return result;
 	}

@@ -43,7 +43,7 @@ public class NormalVanillaCropRightClickProcedure {
 			}
 			{
 				Level _level = world instanceof Level ? (Level) world : null;
-				if (_level instanceof Level _l) {
+				if ((Object) _level instanceof Level _l) {
 					if (!_l.m_5776_()) {
 						_l.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.BLOCKS, 1, 1);
 					} else {

@@ -31,6 +31,20 @@ import net.mcreator.manors_bounty.block.entity.CherryCabinetBlockEntity;
 import net.mcreator.manors_bounty.block.entity.CherryDrawerBlockEntity;
 import net.mcreator.manors_bounty.block.entity.ChocolateMuffinBlockTileEntity;
 import net.mcreator.manors_bounty.block.entity.ChorusFlowerJellyCakeTileEntity;
+import net.mcreator.manors_bounty.block.entity.ChristmasBaublesBlueTileEntity;
+import net.mcreator.manors_bounty.block.entity.ChristmasBaublesRedTileEntity;
+import net.mcreator.manors_bounty.block.entity.ChristmasBaublesWhiteTileEntity;
+import net.mcreator.manors_bounty.block.entity.ChristmasBaublesYellowTileEntity;
+import net.mcreator.manors_bounty.block.entity.ChristmasMiniGiftsBlueTileEntity;
+import net.mcreator.manors_bounty.block.entity.ChristmasMiniGiftsRedTileEntity;
+import net.mcreator.manors_bounty.block.entity.ChristmasMiniGiftsWhiteTileEntity;
+import net.mcreator.manors_bounty.block.entity.ChristmasMiniGiftsYellowTileEntity;
+import net.mcreator.manors_bounty.block.entity.ChristmasRibbonBlueTileEntity;
+import net.mcreator.manors_bounty.block.entity.ChristmasRibbonRedTileEntity;
+import net.mcreator.manors_bounty.block.entity.ChristmasRibbonWhiteTileEntity;
+import net.mcreator.manors_bounty.block.entity.ChristmasRibbonYellowTileEntity;
+import net.mcreator.manors_bounty.block.entity.ChristmasSockTileEntity;
+import net.mcreator.manors_bounty.block.entity.ChristmasWreathsTileEntity;
 import net.mcreator.manors_bounty.block.entity.CinniseTreeCabinetBlockEntity;
 import net.mcreator.manors_bounty.block.entity.CinniseTreeDrawerBlockEntity;
 import net.mcreator.manors_bounty.block.entity.CitrusBavaroisBlockTileEntity;
@@ -61,6 +75,16 @@ import net.mcreator.manors_bounty.block.entity.FloralKombuchaBlockTileEntity;
 import net.mcreator.manors_bounty.block.entity.FruitFlavoredKombuchaBlockTileEntity;
 import net.mcreator.manors_bounty.block.entity.FruitwoodBowlTileEntity;
 import net.mcreator.manors_bounty.block.entity.FruitwoodPlateBlockEntity;
+import net.mcreator.manors_bounty.block.entity.GiftShortBlueTileEntity;
+import net.mcreator.manors_bounty.block.entity.GiftShortGreenTileEntity;
+import net.mcreator.manors_bounty.block.entity.GiftShortLuckyTileEntity;
+import net.mcreator.manors_bounty.block.entity.GiftShortPinkTileEntity;
+import net.mcreator.manors_bounty.block.entity.GiftShortRedTileEntity;
+import net.mcreator.manors_bounty.block.entity.GiftTallBlueTileEntity;
+import net.mcreator.manors_bounty.block.entity.GiftTallGreenTileEntity;
+import net.mcreator.manors_bounty.block.entity.GiftTallLuckyTileEntity;
+import net.mcreator.manors_bounty.block.entity.GiftTallPinkTileEntity;
+import net.mcreator.manors_bounty.block.entity.GiftTallRedTileEntity;
 import net.mcreator.manors_bounty.block.entity.GoofyGooberSundaeBlockTileEntity;
 import net.mcreator.manors_bounty.block.entity.GooseberryFoolBlockTileEntity;
 import net.mcreator.manors_bounty.block.entity.GreenTeaBlockTileEntity;
@@ -366,6 +390,54 @@ public class ManorsBountyModBlockEntities {
     public static final RegistryObject<BlockEntityType<MyriclaveTreeDrawerBlockEntity>> MYRICLAVE_TREE_DRAWER = register("myriclave_tree_drawer", ManorsBountyModBlocks.MYRICLAVE_TREE_DRAWER, MyriclaveTreeDrawerBlockEntity::new);
     public static final RegistryObject<BlockEntityType<CinniseTreeCabinetBlockEntity>> CINNISE_TREE_CABINET = register("cinnise_tree_cabinet", ManorsBountyModBlocks.CINNISE_TREE_CABINET, CinniseTreeCabinetBlockEntity::new);
     public static final RegistryObject<BlockEntityType<CinniseTreeDrawerBlockEntity>> CINNISE_TREE_DRAWER = register("cinnise_tree_drawer", ManorsBountyModBlocks.CINNISE_TREE_DRAWER, CinniseTreeDrawerBlockEntity::new);
+    public static final RegistryObject<BlockEntityType<ChristmasSockTileEntity>> CHRISTMAS_SOCK = REGISTRY.register("christmas_sock",
+            () -> BlockEntityType.Builder.m_155273_(ChristmasSockTileEntity::new, ManorsBountyModBlocks.CHRISTMAS_SOCK.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<GiftShortRedTileEntity>> GIFT_SHORT_RED = REGISTRY.register("gift_short_red",
+            () -> BlockEntityType.Builder.m_155273_(GiftShortRedTileEntity::new, ManorsBountyModBlocks.GIFT_SHORT_RED.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<GiftShortGreenTileEntity>> GIFT_SHORT_GREEN = REGISTRY.register("gift_short_green",
+            () -> BlockEntityType.Builder.m_155273_(GiftShortGreenTileEntity::new, ManorsBountyModBlocks.GIFT_SHORT_GREEN.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<GiftShortBlueTileEntity>> GIFT_SHORT_BLUE = REGISTRY.register("gift_short_blue",
+            () -> BlockEntityType.Builder.m_155273_(GiftShortBlueTileEntity::new, ManorsBountyModBlocks.GIFT_SHORT_BLUE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<GiftShortPinkTileEntity>> GIFT_SHORT_PINK = REGISTRY.register("gift_short_pink",
+            () -> BlockEntityType.Builder.m_155273_(GiftShortPinkTileEntity::new, ManorsBountyModBlocks.GIFT_SHORT_PINK.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<GiftShortLuckyTileEntity>> GIFT_SHORT_LUCKY = REGISTRY.register("gift_short_lucky",
+            () -> BlockEntityType.Builder.m_155273_(GiftShortLuckyTileEntity::new, ManorsBountyModBlocks.GIFT_SHORT_LUCKY.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<GiftTallRedTileEntity>> GIFT_TALL_RED = REGISTRY.register("gift_tall_red",
+            () -> BlockEntityType.Builder.m_155273_(GiftTallRedTileEntity::new, ManorsBountyModBlocks.GIFT_TALL_RED.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<GiftTallGreenTileEntity>> GIFT_TALL_GREEN = REGISTRY.register("gift_tall_green",
+            () -> BlockEntityType.Builder.m_155273_(GiftTallGreenTileEntity::new, ManorsBountyModBlocks.GIFT_TALL_GREEN.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<GiftTallBlueTileEntity>> GIFT_TALL_BLUE = REGISTRY.register("gift_tall_blue",
+            () -> BlockEntityType.Builder.m_155273_(GiftTallBlueTileEntity::new, ManorsBountyModBlocks.GIFT_TALL_BLUE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<GiftTallPinkTileEntity>> GIFT_TALL_PINK = REGISTRY.register("gift_tall_pink",
+            () -> BlockEntityType.Builder.m_155273_(GiftTallPinkTileEntity::new, ManorsBountyModBlocks.GIFT_TALL_PINK.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<GiftTallLuckyTileEntity>> GIFT_TALL_LUCKY = REGISTRY.register("gift_tall_lucky",
+            () -> BlockEntityType.Builder.m_155273_(GiftTallLuckyTileEntity::new, ManorsBountyModBlocks.GIFT_TALL_LUCKY.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<ChristmasWreathsTileEntity>> CHRISTMAS_WREATHS = REGISTRY.register("christmas_wreaths",
+            () -> BlockEntityType.Builder.m_155273_(ChristmasWreathsTileEntity::new, ManorsBountyModBlocks.CHRISTMAS_WREATHS.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<ChristmasRibbonRedTileEntity>> CHRISTMAS_RIBBON_RED = REGISTRY.register("christmas_ribbon_red",
+            () -> BlockEntityType.Builder.m_155273_(ChristmasRibbonRedTileEntity::new, ManorsBountyModBlocks.CHRISTMAS_RIBBON_RED.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<ChristmasRibbonYellowTileEntity>> CHRISTMAS_RIBBON_YELLOW = REGISTRY.register("christmas_ribbon_yellow",
+            () -> BlockEntityType.Builder.m_155273_(ChristmasRibbonYellowTileEntity::new, ManorsBountyModBlocks.CHRISTMAS_RIBBON_YELLOW.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<ChristmasRibbonBlueTileEntity>> CHRISTMAS_RIBBON_BLUE = REGISTRY.register("christmas_ribbon_blue",
+            () -> BlockEntityType.Builder.m_155273_(ChristmasRibbonBlueTileEntity::new, ManorsBountyModBlocks.CHRISTMAS_RIBBON_BLUE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<ChristmasRibbonWhiteTileEntity>> CHRISTMAS_RIBBON_WHITE = REGISTRY.register("christmas_ribbon_white",
+            () -> BlockEntityType.Builder.m_155273_(ChristmasRibbonWhiteTileEntity::new, ManorsBountyModBlocks.CHRISTMAS_RIBBON_WHITE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<ChristmasMiniGiftsRedTileEntity>> CHRISTMAS_MINI_GIFTS_RED = REGISTRY.register("christmas_mini_gifts_red",
+            () -> BlockEntityType.Builder.m_155273_(ChristmasMiniGiftsRedTileEntity::new, ManorsBountyModBlocks.CHRISTMAS_MINI_GIFTS_RED.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<ChristmasMiniGiftsYellowTileEntity>> CHRISTMAS_MINI_GIFTS_YELLOW = REGISTRY.register("christmas_mini_gifts_yellow",
+            () -> BlockEntityType.Builder.m_155273_(ChristmasMiniGiftsYellowTileEntity::new, ManorsBountyModBlocks.CHRISTMAS_MINI_GIFTS_YELLOW.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<ChristmasMiniGiftsBlueTileEntity>> CHRISTMAS_MINI_GIFTS_BLUE = REGISTRY.register("christmas_mini_gifts_blue",
+            () -> BlockEntityType.Builder.m_155273_(ChristmasMiniGiftsBlueTileEntity::new, ManorsBountyModBlocks.CHRISTMAS_MINI_GIFTS_BLUE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<ChristmasMiniGiftsWhiteTileEntity>> CHRISTMAS_MINI_GIFTS_WHITE = REGISTRY.register("christmas_mini_gifts_white",
+            () -> BlockEntityType.Builder.m_155273_(ChristmasMiniGiftsWhiteTileEntity::new, ManorsBountyModBlocks.CHRISTMAS_MINI_GIFTS_WHITE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<ChristmasBaublesRedTileEntity>> CHRISTMAS_BAUBLES_RED = REGISTRY.register("christmas_baubles_red",
+            () -> BlockEntityType.Builder.m_155273_(ChristmasBaublesRedTileEntity::new, ManorsBountyModBlocks.CHRISTMAS_BAUBLES_RED.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<ChristmasBaublesYellowTileEntity>> CHRISTMAS_BAUBLES_YELLOW = REGISTRY.register("christmas_baubles_yellow",
+            () -> BlockEntityType.Builder.m_155273_(ChristmasBaublesYellowTileEntity::new, ManorsBountyModBlocks.CHRISTMAS_BAUBLES_YELLOW.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<ChristmasBaublesBlueTileEntity>> CHRISTMAS_BAUBLES_BLUE = REGISTRY.register("christmas_baubles_blue",
+            () -> BlockEntityType.Builder.m_155273_(ChristmasBaublesBlueTileEntity::new, ManorsBountyModBlocks.CHRISTMAS_BAUBLES_BLUE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<ChristmasBaublesWhiteTileEntity>> CHRISTMAS_BAUBLES_WHITE = REGISTRY.register("christmas_baubles_white",
+            () -> BlockEntityType.Builder.m_155273_(ChristmasBaublesWhiteTileEntity::new, ManorsBountyModBlocks.CHRISTMAS_BAUBLES_WHITE.get()).m_58966_(null));
 
     private static <T extends BlockEntity> RegistryObject<BlockEntityType<T>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
         return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));

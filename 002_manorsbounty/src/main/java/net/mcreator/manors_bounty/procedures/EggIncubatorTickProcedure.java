@@ -23,7 +23,7 @@ public class EggIncubatorTickProcedure {
 					if (_bs.m_60734_().m_49965_().m_61081_("hatch") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
-				if ((world instanceof LevelAccessor _lvl8 && _lvl8.m_5776_()) == false) {
+				if (((Object) world instanceof LevelAccessor _lvl8 && _lvl8.m_5776_()) == false) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1.05, z + 0.5),
@@ -52,7 +52,7 @@ public class EggIncubatorTickProcedure {
 					if (_bs.m_60734_().m_49965_().m_61081_("hatch") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
-				if ((world instanceof LevelAccessor _lvl18 && _lvl18.m_5776_()) == false) {
+				if (((Object) world instanceof LevelAccessor _lvl18 && _lvl18.m_5776_()) == false) {
 					BlockPos pos = BlockPos.m_274561_(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(pos);
 					BlockState _bs = world.m_8055_(pos);
@@ -106,7 +106,7 @@ public class EggIncubatorTickProcedure {
 						});
 					}
 				}
-				if ((world instanceof LevelAccessor _lvl25 && _lvl25.m_5776_()) == false) {
+				if (((Object) world instanceof LevelAccessor _lvl25 && _lvl25.m_5776_()) == false) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 1.05, z + 0.5),

@@ -1,0 +1,38 @@
+package net.mcreator.manors_bounty.block;
+
+import net.mcreator.manors_bounty.FruitLeavesBlock;
+import net.mcreator.manors_bounty.init.ManorsBountyModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class MangoTreeLeavesBlock extends FruitLeavesBlock {
+	public MangoTreeLeavesBlock() {
+		super(MapColor.f_283915_, SoundType.f_56740_);
+	}
+
+	@Override
+	protected ItemStack getDropFruit() {
+		return new ItemStack(ManorsBountyModItems.MANGO.get());
+	}
+
+	@Override
+	protected int getTickDropMin() {
+		return 1;
+	}
+
+	@Override
+	protected int getTickDropMax() {
+		return 2;
+	}
+
+	@Override
+	protected int getClickDropMin() {
+		return 2;
+	}
+
+	@Override
+	protected int getClickDropMax() {
+		return 3;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.manors_bounty.block.model;
+
+import net.mcreator.manors_bounty.block.entity.ChocolateMuffinBlockTileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class ChocolateMuffinBlockBlockModel extends GeoModel<ChocolateMuffinBlockTileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ChocolateMuffinBlockTileEntity animatable) {
+		int blockstate = ((int) animatable.blockstateNew);
+		if (blockstate == 1) {
+			return new ResourceLocation("manors_bounty", "animations/muffin_2.animation.json");
+		} else if (blockstate == 2) {
+			return new ResourceLocation("manors_bounty", "animations/muffin_3.animation.json");
+		} else if (blockstate == 3) {
+			return new ResourceLocation("manors_bounty", "animations/muffin_4.animation.json");
+		}
+		return new ResourceLocation("manors_bounty", "animations/muffin.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ChocolateMuffinBlockTileEntity animatable) {
+		int blockstate = ((int) animatable.blockstateNew);
+		if (blockstate == 1) {
+			return new ResourceLocation("manors_bounty", "geo/muffin_2.geo.json");
+		} else if (blockstate == 2) {
+			return new ResourceLocation("manors_bounty", "geo/muffin_3.geo.json");
+		} else if (blockstate == 3) {
+			return new ResourceLocation("manors_bounty", "geo/muffin_4.geo.json");
+		}
+		return new ResourceLocation("manors_bounty", "geo/muffin.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ChocolateMuffinBlockTileEntity animatable) {
+		int blockstate = ((int) animatable.blockstateNew);
+		if (blockstate == 1) {
+			return new ResourceLocation("manors_bounty", "textures/block/chocolate_muffin_block.png");
+		} else if (blockstate == 2) {
+			return new ResourceLocation("manors_bounty", "textures/block/chocolate_muffin_block.png");
+		} else if (blockstate == 3) {
+			return new ResourceLocation("manors_bounty", "textures/block/chocolate_muffin_block.png");
+		}
+		return new ResourceLocation("manors_bounty", "textures/block/chocolate_muffin_block.png");
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.manors_bounty.block.model;
+
+import net.mcreator.manors_bounty.block.entity.ChristmasMiniGiftsRedTileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class ChristmasMiniGiftsRedBlockModel extends GeoModel<ChristmasMiniGiftsRedTileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ChristmasMiniGiftsRedTileEntity animatable) {
+		int stateid = animatable.blockstateNew;
+		if (stateid == 1) {
+			return new ResourceLocation("manors_bounty", "animations/christmas_mini_gifts.animation.json");
+		} else if (stateid == 2) {
+			return new ResourceLocation("manors_bounty", "animations/christmas_mini_gifts.animation.json");
+		} else if (stateid == 3) {
+			return new ResourceLocation("manors_bounty", "animations/christmas_mini_gifts.animation.json");
+		} else {
+			return new ResourceLocation("manors_bounty", "animations/christmas_mini_gifts.animation.json");
+		}
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ChristmasMiniGiftsRedTileEntity animatable) {
+		int stateid = animatable.blockstateNew;
+		if (stateid == 1) {
+			return new ResourceLocation("manors_bounty", "geo/christmas_mini_gifts.geo.json");
+		} else if (stateid == 2) {
+			return new ResourceLocation("manors_bounty", "geo/christmas_mini_gifts.geo.json");
+		} else if (stateid == 3) {
+			return new ResourceLocation("manors_bounty", "geo/christmas_mini_gifts.geo.json");
+		} else {
+			return new ResourceLocation("manors_bounty", "geo/christmas_mini_gifts.geo.json");
+		}
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ChristmasMiniGiftsRedTileEntity animatable) {
+		int stateid = animatable.blockstateNew;
+		if (stateid == 1) {
+			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_red_yellow.png");
+		} else if (stateid == 2) {
+			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_red_blue.png");
+		} else if (stateid == 3) {
+			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_red_white.png");
+		} else {
+			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_red_red.png");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.manors_bounty.entity;
+
+import net.mcreator.manors_bounty.init.ManorsBountyModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+public class LoveSpectrumBlueEntity extends ThrowableItemProjectile {
+	public LoveSpectrumBlueEntity(EntityType<? extends LoveSpectrumBlueEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return ManorsBountyModItems.LOVE_SPECTRUM_BLUE_ITEM.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().f_46443_) {
+			this.m_146870_();
+		}
+	}
+}

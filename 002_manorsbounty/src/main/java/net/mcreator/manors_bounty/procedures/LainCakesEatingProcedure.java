@@ -1,0 +1,30 @@
+package net.mcreator.manors_bounty.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LainCakesEatingProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		int stage = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1);
+		if (stage < 3) {
+			{
+				int _value = stage + 1;
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+			}
+		} else {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		}
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.PLAYERS, 1, 1);
+	}
+}

@@ -1,0 +1,11 @@
+// Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
+package net.minecraft.client.renderer.blockentity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+	void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay);
+}

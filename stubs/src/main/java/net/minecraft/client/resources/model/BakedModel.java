@@ -1,0 +1,33 @@
+// Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
+package net.minecraft.client.resources.model;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.renderer.block.model.BakedQuad;
+import net.minecraft.client.renderer.block.model.ItemOverrides;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.IForgeBakedModel;
+
+public interface BakedModel extends IForgeBakedModel {
+	List<BakedQuad> m_213637_(@Nullable BlockState state, @Nullable Direction side, RandomSource rand);
+
+	boolean m_7541_();
+
+	boolean m_7539_();
+
+	boolean m_7547_();
+
+	boolean m_7521_();
+
+	TextureAtlasSprite m_6160_();
+
+	ItemOverrides m_7343_();
+
+	ItemTransforms m_7442_();
+}

@@ -1,0 +1,22 @@
+// Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
+package net.minecraft.network.chat;
+
+import com.mojang.brigadier.Message;
+
+public interface Component extends Message, FormattedText {
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, null, new Object[0]);
+	}
+
+	static MutableComponent m_237119_() {
+		return m_237113_("");
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(null, key, new Object[0]);
+	}
+
+	static MutableComponent m_237110_(String key, Object... args) {
+		return new MutableComponent(null, key, args);
+	}
+}

@@ -1,0 +1,17 @@
+// Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	public static final SoundEvent f_11770_ = register("item.bottle.fill");
+	public static final SoundEvent f_12344_ = register("block.sweet_berry_bush.pick_berries");
+	public static final SoundEvent f_12457_ = register("item.crop.plant");
+
+	private static SoundEvent register(String name) {
+		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(name));
+		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(name), sound);
+		return sound;
+	}
+}

@@ -1,0 +1,13 @@
+// Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER,
+	CREATURE,
+	AMBIENT,
+	AXOLOTLS,
+	UNDERGROUND_WATER_CREATURE,
+	WATER_CREATURE,
+	WATER_AMBIENT,
+	MISC
+}

@@ -1,0 +1,10 @@
+// Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,11 @@
+// Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Raider extends PatrollingMonster {
+	protected Raider(EntityType<? extends Raider> type, Level level) {
+		super(type, level);
+	}
+}

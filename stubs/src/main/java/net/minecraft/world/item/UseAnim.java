@@ -1,0 +1,15 @@
+// Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE,
+	EAT,
+	DRINK,
+	BLOCK,
+	BOW,
+	SPEAR,
+	CROSSBOW,
+	SPYGLASS,
+	TOOT_HORN,
+	BRUSH
+}

@@ -1,0 +1,7 @@
+// Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
+package net.minecraft.world.item.enchantment;
+
+public abstract class Enchantment {
+	protected Enchantment() {
+	}
+}

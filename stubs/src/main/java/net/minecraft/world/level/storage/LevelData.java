@@ -1,0 +1,6 @@
+// Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
+package net.minecraft.world.level.storage;
+
+public interface LevelData {
+	boolean m_6533_();
+}

@@ -1,0 +1,21 @@
+// Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
+package net.minecraft.world.level.storage.loot.parameters;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class LootContextParam<T> {
+	private final ResourceLocation name;
+
+	public LootContextParam(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation m_81284_() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "<parameter " + name + ">";
+	}
+}

@@ -1,0 +1,18 @@
+// Part of the host stand-in for Forge: a plain replacement, not the real library.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IClientFluidTypeExtensions {
+	default ResourceLocation getStillTexture() {
+		return null;
+	}
+
+	default ResourceLocation getFlowingTexture() {
+		return null;
+	}
+
+	default int getTintColor() {
+		return 0xFFFFFFFF;
+	}
+}

@@ -1,0 +1,7 @@
+// Part of the host stand-in for Forge: a plain replacement, not the real library.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}

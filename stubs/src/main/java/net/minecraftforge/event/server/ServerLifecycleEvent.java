@@ -1,0 +1,17 @@
+// Part of the host stand-in for Forge: a plain replacement, not the real library.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ServerLifecycleEvent extends Event {
+	protected final MinecraftServer server;
+
+	public ServerLifecycleEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+}

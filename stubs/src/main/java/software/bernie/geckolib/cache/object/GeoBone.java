@@ -1,0 +1,39 @@
+// Part of the host stand-in for GeckoLib: a plain replacement, not the real library.
+package software.bernie.geckolib.cache.object;
+
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+
+public class GeoBone implements CoreGeoBone {
+	private final String name;
+	private float rotX;
+	private float rotY;
+
+	public GeoBone(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public float getRotX() {
+		return rotX;
+	}
+
+	@Override
+	public float getRotY() {
+		return rotY;
+	}
+
+	@Override
+	public void setRotX(float value) {
+		rotX = value;
+	}
+
+	@Override
+	public void setRotY(float value) {
+		rotY = value;
+	}
+}

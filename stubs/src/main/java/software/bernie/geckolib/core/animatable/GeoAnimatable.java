@@ -1,0 +1,15 @@
+// Part of the host stand-in for GeckoLib: a plain replacement, not the real library.
+package software.bernie.geckolib.core.animatable;
+
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
+
+	default double getTick(Object object) {
+		return 0;
+	}
+}
