@@ -9,6 +9,12 @@ public class SoundEvents {
 	public static final SoundEvent f_12344_ = register("block.sweet_berry_bush.pick_berries");
 	public static final SoundEvent f_12457_ = register("item.crop.plant");
 
+	static {
+		register("entity.snowball.throw");
+		register("entity.egg.throw");
+		register("item.armor.equip_leather");
+	}
+
 	private static SoundEvent register(String name) {
 		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(name));
 		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(name), sound);

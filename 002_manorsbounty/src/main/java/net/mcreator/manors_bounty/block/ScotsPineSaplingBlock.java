@@ -1,22 +1,18 @@
 package net.mcreator.manors_bounty.block;
 
+import net.mcreator.manors_bounty.FruitSaplingBlock;
 import net.mcreator.manors_bounty.block.grower.ScotsPineSaplingTreeGrower;
 import net.mcreator.manors_bounty.init.ManorsBountyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SaplingBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.HitResult;
 
-public class ScotsPineSaplingBlock extends SaplingBlock {
+public class ScotsPineSaplingBlock extends FruitSaplingBlock {
 	public ScotsPineSaplingBlock() {
-		super(new ScotsPineSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60977_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
+		super(new ScotsPineSaplingTreeGrower());
 	}
 
 	@Override

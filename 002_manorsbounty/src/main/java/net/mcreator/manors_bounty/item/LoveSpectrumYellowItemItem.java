@@ -21,7 +21,8 @@ public class LoveSpectrumYellowItemItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")), SoundSource.NEUTRAL, 0.5f, 0.4f / (world.m_213780_().m_188501_() * 0.4f + 0.8f));
-		if (!world.m_5776_() && ManorsBountyModEntities.LOVE_SPECTRUM_YELLOW.get().m_20615_(world) instanceof ThrowableItemProjectile projectile) {
+		if (!world.m_5776_()) {
+			ThrowableItemProjectile projectile = ManorsBountyModEntities.LOVE_SPECTRUM_YELLOW.get().m_20615_(world);
 			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			projectile.m_5602_(entity);
 			projectile.m_37446_(itemstack);

@@ -66,10 +66,6 @@ public class SimpleChannel {
 	}
 
 	public <T> void send(PacketDistributor.PacketTarget target, T message) {
-		if (target.distributor() == PacketDistributor.SERVER) {
-			sendToServer(message);
-			return;
-		}
 		if (!messages.containsKey(message.getClass()))
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		sentToClients.add(message);

@@ -1,15 +1,9 @@
 package net.mcreator.manors_bounty.block.grower;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.grower.AbstractTreeGrower;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.mcreator.manors_bounty.FeatureTreeGrower;
 
-public class CashewTreeSaplingTreeGrower extends AbstractTreeGrower {
-	@Override
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
-		return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation("manors_bounty", "cashew_tree_sapling"));
+public class CashewTreeSaplingTreeGrower extends FeatureTreeGrower {
+	public CashewTreeSaplingTreeGrower() {
+		super("cashew_tree_sapling");
 	}
 }

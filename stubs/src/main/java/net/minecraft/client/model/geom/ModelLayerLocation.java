@@ -13,6 +13,16 @@ public final class ModelLayerLocation {
 	}
 
 	@Override
+	public boolean equals(Object o) {
+		return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * model.hashCode() + layer.hashCode();
+	}
+
+	@Override
 	public String toString() {
 		return model + "#" + layer;
 	}

@@ -1,0 +1,8 @@
+// Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public interface Renderable {
+	void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+}

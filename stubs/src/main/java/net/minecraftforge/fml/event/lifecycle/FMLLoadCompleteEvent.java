@@ -1,5 +1,0 @@
-// Part of the host stand-in for Forge: a plain replacement, not the real library.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLLoadCompleteEvent extends ParallelDispatchEvent {
-}
