@@ -8,6 +8,8 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -232,6 +234,17 @@ public final class Launcher {
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
 			if (!entry.isEmpty())
 				scan(Paths.get(entry).toAbsolutePath(), names, seen);
+		try {
+			for (URL url : Collections.list(Launcher.class.getClassLoader().getResources(MOD_PACKAGE))) {
+				String u = url.toString();
+				if (u.startsWith("jar:file:"))
+					scan(Paths.get(URI.create(u.substring(4, u.indexOf("!/")))), names, seen);
+				else if (u.startsWith("file:"))
+					scan(Paths.get(url.toURI()).getParent().getParent(), names, seen);
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
 		return new ArrayList<>(names);
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
