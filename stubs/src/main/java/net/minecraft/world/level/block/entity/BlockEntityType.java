@@ -8,11 +8,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
+	public final Set<Block> f_58915_;
 
 	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, com.mojang.datafixers.types.Type<?> dataType) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
+		this.f_58915_ = validBlocks;
 	}
 
 	public T m_155264_(BlockPos pos, BlockState state) {
@@ -20,7 +20,7 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
+		return f_58915_.contains(state.m_60734_());
 	}
 
 	@FunctionalInterface
