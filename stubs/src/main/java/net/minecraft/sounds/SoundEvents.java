@@ -13,6 +13,9 @@ public class SoundEvents {
 		register("entity.snowball.throw");
 		register("entity.egg.throw");
 		register("item.armor.equip_leather");
+		register("block.brewing_stand.brew");
+		register("entity.generic.eat");
+		register("block.wool.break");
 	}
 
 	private static SoundEvent register(String name) {

@@ -13,7 +13,7 @@ public class FragrantStartProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1)) > 0) {
 			heal_amount = Math.floor(((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1))
 					* (((entity instanceof LivingEntity _livEnt
-							? _livEnt.m_21023_((MobEffect) ManorsBountyModMobEffects.PURITY.get()) ? _livEnt.m_21124_((MobEffect) ManorsBountyModMobEffects.PURITY.get()).m_19564_() : 0
+							? _livEnt.m_21023_((MobEffect) ManorsBountyModMobEffects.FRAGRANT.get()) ? _livEnt.m_21124_((MobEffect) ManorsBountyModMobEffects.FRAGRANT.get()).m_19564_() : 0
 							: 0)
 							+ 1)
 							* 0.025

@@ -24,7 +24,7 @@ public class HappyAuraTickProcedure {
 						.m_6443_(Entity.class, new AABB(center, center).m_82400_(((6 + (amplifier + 1) * 0.5) / 2)), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
 					if ((entityiterator instanceof Player) && !(entityiterator == entity)) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(ManorsBountyModMobEffects.HAPPY_AURA.get(), 100, -2 + (int) amplifier, false, true));
 
 					}

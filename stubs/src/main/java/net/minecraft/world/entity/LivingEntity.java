@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.Collection;
+import java.util.ConcurrentModificationException;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.extensions.IForgeLivingEntity;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
@@ -49,7 +51,7 @@ public abstract class LivingEntity extends Entity implements Attackable, IForgeL
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.SWIM_SPEED.get()).m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
 	public AttributeMap m_21204_() {
@@ -171,13 +173,16 @@ public abstract class LivingEntity extends Entity implements Attackable, IForgeL
 
 	protected void m_21217_() {
 		Iterator<MobEffectInstance> it = activeEffects.values().iterator();
-		while (it.hasNext()) {
-			MobEffectInstance instance = it.next();
-			if (!instance.m_19552_(this, () -> {
-			})) {
-				it.remove();
-				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+		try {
+			while (it.hasNext()) {
+				MobEffectInstance instance = it.next();
+				if (!instance.m_19552_(this, () -> {
+				})) {
+					it.remove();
+					instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				}
 			}
+		} catch (ConcurrentModificationException e) {
 		}
 	}
 
