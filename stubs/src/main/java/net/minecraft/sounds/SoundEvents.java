@@ -16,6 +16,19 @@ public class SoundEvents {
 		register("block.brewing_stand.brew");
 		register("entity.generic.eat");
 		register("block.wool.break");
+		register("entity.chicken.egg");
+		register("entity.turtle.egg_crack");
+		register("entity.turtle.egg_hatch");
+		register("block.barrel.open");
+		register("block.barrel.close");
+		register("block.beehive.shear");
+		register("block.cave_vines.place");
+		register("block.rooted_dirt.break");
+		register("block.rooted_dirt.step");
+		register("block.rooted_dirt.place");
+		register("block.rooted_dirt.hit");
+		register("block.rooted_dirt.fall");
+		register("entity.item.pickup");
 	}
 
 	private static SoundEvent register(String name) {

@@ -20,6 +20,8 @@ public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;
 	private final Map<List<String>, String> levelComments;
 	private CommentedFileConfig config;
+	private Path file;
+	private byte[] loadedBytes;
 
 	private ForgeConfigSpec(List<ConfigValue<?>> values, Map<List<String>, String> levelComments) {
 		this.values = values;
@@ -53,6 +55,21 @@ public class ForgeConfigSpec {
 		config = loaded;
 		if (changed)
 			loaded.save();
+		this.file = file;
+		loadedBytes = read(file);
+	}
+
+	synchronized void reloadIfEdited() {
+		if (file != null && !Arrays.equals(read(file), loadedBytes))
+			load(file);
+	}
+
+	private static byte[] read(Path file) {
+		try {
+			return Files.readAllBytes(file);
+		} catch (IOException e) {
+			return new byte[0];
+		}
 	}
 
 	public synchronized void save() {
@@ -178,6 +195,7 @@ public class ForgeConfigSpec {
 		public T get() {
 			if (spec == null || spec.config == null)
 				throw new IllegalStateException("Cannot get config value before config is loaded.");
+			spec.reloadIfEdited();
 			Object raw = spec.config.get(path);
 			if (raw instanceof Number n && defaultValue instanceof Number)
 				return (T) convert(n);

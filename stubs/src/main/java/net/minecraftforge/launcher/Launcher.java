@@ -17,20 +17,39 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.block.BlockModelShaper;
+import net.minecraft.client.renderer.block.model.BakedQuad;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.client.resources.model.SimpleBakedModel;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ModelEvent;
@@ -72,6 +91,7 @@ public final class Launcher {
 	private MinecraftServer server;
 	private ServerLevel level;
 	private ServerPlayer player;
+	private final Map<ResourceLocation, BakedModel> models = new HashMap<>();
 
 	private Launcher(boolean client, Consumer<String> out) {
 		this.client = client;
@@ -179,9 +199,11 @@ public final class Launcher {
 			modBus.post(new FMLClientSetupEvent());
 			renderers = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(renderers);
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			modBus.post(new ModelEvent.ModifyBakingResult(new HashMap<>()));
-			step("Client setup done: " + renderers.getBlockEntityRenderers().size() + " block entity renderers, " + renderers.getEntityRenderers().size() + " entity renderers");
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			layers.getLayerDefinitions().forEach((location, layer) -> Minecraft.m_91087_().m_167973_().roots.put(location, layer.get()));
+			modBus.post(new ModelEvent.ModifyBakingResult(bakeBlockModels()));
+			step("Client setup done: " + renderers.getBlockEntityRenderers().size() + " block entity renderers, " + renderers.getEntityRenderers().size() + " entity renderers, " + layers.getLayerDefinitions().size() + " model layers, " + models.size() + " block state models");
 		}
 		loadConfigs(Set.of(ModConfig.Type.SERVER));
 		server = new MinecraftServer();
@@ -197,8 +219,44 @@ public final class Launcher {
 		level.m_7967_(player);
 		SimpleChannel.setClientSender(() -> player);
 		SimpleChannel.setClientPresent(client);
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (client && minecraft.f_91073_ == null)
+			minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		if (client && minecraft.f_91074_ == null) {
+			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Dev");
+			minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		}
+		if (client) {
+			Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
+			Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, "Dev");
+		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		step("Player Dev logged in");
+	}
+
+	private Map<ResourceLocation, BakedModel> bakeBlockModels() {
+		Function<ResourceLocation, TextureAtlasSprite> atlas = Minecraft.m_91087_().m_91258_(InventoryMenu.f_39692_);
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+			TextureAtlasSprite sprite = atlas.apply(new ResourceLocation(id.m_135827_(), "block/" + id.m_135815_()));
+			Map<Direction, List<BakedQuad>> faces = new EnumMap<>(Direction.class);
+			for (Direction face : Direction.values())
+				faces.put(face, List.of(cubeFace(face, sprite)));
+			BakedModel model = new SimpleBakedModel(List.of(), faces, sprite);
+			for (BlockState state : block.m_49965_().m_61056_())
+				models.put(BlockModelShaper.m_110889_(id, state), model);
+		}
+		return models;
+	}
+
+	private static BakedQuad cubeFace(Direction face, TextureAtlasSprite sprite) {
+		int[] vertices = new int[32];
+		for (int v = 0; v < 4; v++) {
+			vertices[v * 8 + 3] = -1;
+			vertices[v * 8 + 4] = Float.floatToRawIntBits(sprite.m_118367_(v < 2 ? 0 : 16));
+			vertices[v * 8 + 5] = Float.floatToRawIntBits(sprite.m_118393_(v == 0 || v == 3 ? 0 : 16));
+		}
+		return new BakedQuad(vertices, -1, face, sprite, true);
 	}
 
 	private void loadConfigs(Set<ModConfig.Type> types) {
@@ -312,6 +370,10 @@ public final class Launcher {
 
 	public EntityRenderersEvent.RegisterRenderers renderers() {
 		return renderers;
+	}
+
+	public Map<ResourceLocation, BakedModel> models() {
+		return models;
 	}
 
 	public MinecraftServer server() {

@@ -1,10 +1,14 @@
 package net.mcreator.manors_bounty.block;
 
+import java.util.List;
+
 import net.mcreator.manors_bounty.FacingEntityBlock;
 import net.mcreator.manors_bounty.init.ManorsBountyModBlockEntities;
 import net.mcreator.manors_bounty.procedures.EggIncubatorTickProcedure;
+import net.mcreator.manors_bounty.procedures.EggIncubatorTipsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.ItemTags;
@@ -13,6 +17,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -39,6 +45,12 @@ public class EggIncubatorBlock extends FacingEntityBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		builder.m_61104_(HATCH);
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(EggIncubatorTipsProcedure.execute()));
 	}
 
 	@Override

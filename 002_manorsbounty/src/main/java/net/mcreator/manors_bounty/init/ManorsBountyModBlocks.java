@@ -702,6 +702,8 @@ import net.mcreator.manors_bounty.block.YuzumeloFruitBlock;
 import net.mcreator.manors_bounty.block.YuzumeloLeavesBlock;
 import net.mcreator.manors_bounty.block.YuzumeloSeedBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -1409,4 +1411,13 @@ public class ManorsBountyModBlocks {
 	public static final RegistryObject<Block> YUZUMELO_FRUIT = REGISTRY.register("yuzumelo_fruit", () -> new YuzumeloFruitBlock());
 	public static final RegistryObject<Block> YUZUMELO_LEAVES = REGISTRY.register("yuzumelo_leaves", () -> new YuzumeloLeavesBlock());
 	public static final RegistryObject<Block> YUZUMELO_SEED = REGISTRY.register("yuzumelo_seed", () -> new YuzumeloSeedBlock());
+	public static final RegistryObject<Block> BLUEBERRY_ICE_CREAM_FLUID = REGISTRY.register("blueberry_ice_cream_fluid", () -> new LiquidBlock(ManorsBountyModFluids.BLUEBERRY_ICE_CREAM_FLUID, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_()));
+	public static final RegistryObject<Block> CAKE_LIQUID = REGISTRY.register("cake_liquid", () -> new LiquidBlock(ManorsBountyModFluids.CAKE_LIQUID, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_()));
+	public static final RegistryObject<Block> CHERRIES_ICE_CREAM_FLUID = REGISTRY.register("cherries_ice_cream_fluid", () -> new LiquidBlock(ManorsBountyModFluids.CHERRIES_ICE_CREAM_FLUID, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_()));
+	public static final RegistryObject<Block> CHOCOLATE_ICE_CREAM_FLUID = REGISTRY.register("chocolate_ice_cream_fluid", () -> new LiquidBlock(ManorsBountyModFluids.CHOCOLATE_ICE_CREAM_FLUID, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_()));
+	public static final RegistryObject<Block> HOT_SPRING = REGISTRY.register("hot_spring", () -> new LiquidBlock(ManorsBountyModFluids.HOT_SPRING, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_()));
+	public static final RegistryObject<Block> JALAPENO_ICE_CREAM_FLUID = REGISTRY.register("jalapeno_ice_cream_fluid", () -> new LiquidBlock(ManorsBountyModFluids.JALAPENO_ICE_CREAM_FLUID, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_()));
+	public static final RegistryObject<Block> OLIVE_OIL = REGISTRY.register("olive_oil", () -> new LiquidBlock(ManorsBountyModFluids.OLIVE_OIL, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_()));
+	public static final RegistryObject<Block> STARFRUIT_ICE_CREAM_FLUID = REGISTRY.register("starfruit_ice_cream_fluid", () -> new LiquidBlock(ManorsBountyModFluids.STARFRUIT_ICE_CREAM_FLUID, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_()));
+	public static final RegistryObject<Block> VANILLA_ICE_CREAM_FLUID = REGISTRY.register("vanilla_ice_cream_fluid", () -> new LiquidBlock(ManorsBountyModFluids.VANILLA_ICE_CREAM_FLUID, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_()));
 }

@@ -44,6 +44,8 @@ public class Item implements ItemLike, IForgeItem, FeatureElement {
 	private final FoodProperties foodProperties;
 	private final boolean isFireResistant;
 	private final boolean canRepair;
+	@Nullable
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -53,6 +55,12 @@ public class Item implements ItemLike, IForgeItem, FeatureElement {
 		this.foodProperties = properties.foodProperties;
 		this.isFireResistant = properties.isFireResistant;
 		this.canRepair = properties.canRepair;
+	}
+
+	public Object getRenderPropertiesInternal() {
+		if (renderProperties == null)
+			initializeClient(properties -> renderProperties = properties);
+		return renderProperties;
 	}
 
 	@Override

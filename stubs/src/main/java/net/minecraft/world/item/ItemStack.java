@@ -1,10 +1,15 @@
 // Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
+
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -21,9 +26,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.extensions.IForgeItemStack;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack extends CapabilityProvider<ItemStack> implements IForgeItemStack {
@@ -228,7 +235,25 @@ public final class ItemStack extends CapabilityProvider<ItemStack> implements IF
 	}
 
 	public Component m_41611_() {
+		CompoundTag display = tag == null ? null : tag.m_128469_("display");
+		if (display != null && display.m_128425_("Name", 8))
+			return Component.m_237113_(JsonParser.parseString(display.m_128461_("Name")).getAsString());
 		return m_41720_().m_7626_(this);
+	}
+
+	public ItemStack m_41714_(Component name) {
+		CompoundTag display = m_41784_().m_128469_("display");
+		display.m_128359_("Name", new JsonPrimitive(name.getString()).toString());
+		tag.m_128365_("display", display);
+		return this;
+	}
+
+	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(m_41611_());
+		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines, flag));
+		return lines;
 	}
 
 	public boolean canPerformAction(ToolAction toolAction) {

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -17,6 +18,12 @@ public class Items {
 	public static final Item f_42535_ = register("white_dye", new Item(new Item.Properties()));
 	public static final Item f_42539_ = register("yellow_dye", new Item(new Item.Properties()));
 	public static final Item f_42574_ = register("shears", new Item(new Item.Properties().m_41503_(238)));
+
+	static {
+		register("wooden_hoe", new HoeItem(new Item.Properties().m_41503_(59)));
+		register("turtle_egg", new BlockItem(Blocks.f_50578_, new Item.Properties()));
+		register("sniffer_egg", new BlockItem(Blocks.f_276643_, new Item.Properties()));
+	}
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), item);

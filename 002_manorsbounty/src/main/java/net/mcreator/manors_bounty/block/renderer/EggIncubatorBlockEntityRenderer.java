@@ -14,6 +14,7 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.joml.Quaternionf;
@@ -75,14 +76,14 @@ public class EggIncubatorBlockEntityRenderer implements BlockEntityRenderer<EggI
         if (eggStack.m_204117_(ItemTags.create(new ResourceLocation("manors_bounty:block_eggs")))) {
             String itemId = ForgeRegistries.ITEMS.getKey(eggStack.m_41720_()).toString() + "_block";
             Item blockItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId));
-            if (blockItem != null) {
+            if (blockItem != Items.f_41852_) {
                 return new ItemStack(blockItem);
             }
         } else if (eggStack.m_204117_(ItemTags.create(new ResourceLocation("manors_bounty:minecraft_block_eggs")))) {
             String itemId = ForgeRegistries.ITEMS.getKey(eggStack.m_41720_()).toString() + "_block";
             itemId = itemId.replace("minecraft:", "manors_bounty:");
             Item blockItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId));
-            if (blockItem != null) {
+            if (blockItem != Items.f_41852_) {
                 return new ItemStack(blockItem);
             }
         }

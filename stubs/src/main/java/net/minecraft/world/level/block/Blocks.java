@@ -20,6 +20,10 @@ public class Blocks {
 	public static final Block f_50578_ = register("turtle_egg", new TurtleEggBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60978_(0.5F).m_60918_(SoundType.f_56743_).m_60977_().m_60955_().m_278166_(PushReaction.DESTROY)));
 	public static final Block f_276643_ = register("sniffer_egg", new SnifferEggBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60978_(0.5F).m_60918_(SoundType.f_56743_).m_60955_()));
 
+	static {
+		register("sand", new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60978_(0.5F)));
+	}
+
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);
 		return block;

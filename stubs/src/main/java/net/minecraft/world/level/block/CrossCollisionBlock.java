@@ -1,6 +1,8 @@
 // Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -23,6 +25,11 @@ public class CrossCollisionBlock extends Block implements SimpleWaterloggedBlock
 	protected CrossCollisionBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 		m_49959_(defaults(m_49966_(), f_52309_, false, f_52310_, false, f_52311_, false, f_52312_, false, f_52313_, false));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_().m_61124_(f_52313_, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 // Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,7 +32,7 @@ public class SlabBlock extends Block implements SimpleWaterloggedBlock {
 		BlockState existing = context.m_43725_().m_8055_(context.m_8083_());
 		if (existing.m_60713_(this))
 			return existing.m_61124_(f_56353_, SlabType.DOUBLE).m_61124_(f_56354_, false);
-		return m_49966_().m_61124_(f_56353_, context.m_43719_() == Direction.DOWN ? SlabType.TOP : SlabType.BOTTOM);
+		return m_49966_().m_61124_(f_56353_, context.m_43719_() == Direction.DOWN ? SlabType.TOP : SlabType.BOTTOM).m_61124_(f_56354_, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 // Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -33,6 +34,6 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, context.m_43719_() == Direction.DOWN ? Half.TOP : Half.BOTTOM);
+		return m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, context.m_43719_() == Direction.DOWN ? Half.TOP : Half.BOTTOM).m_61124_(f_56844_, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 }

@@ -15,6 +15,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -52,7 +54,8 @@ public class StemBlock extends BushBlock implements BonemealableBlock {
 		}
 		Direction d = new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST}[random.m_188503_(4)];
 		BlockPos target = pos.m_121945_(d);
-		if (level.m_8055_(target).m_60795_() && !level.m_8055_(target.m_7495_()).m_60795_()) {
+		BlockState soil = level.m_8055_(target.m_7495_());
+		if (level.m_8055_(target).m_60795_() && (soil.m_60713_(Blocks.f_50093_) || soil.m_204336_(BlockTags.create(new ResourceLocation("minecraft", "dirt"))))) {
 			level.m_7731_(target, fruit.m_49966_(), 3);
 			level.m_7731_(pos, fruit.m_7810_().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, d), 3);
 		}

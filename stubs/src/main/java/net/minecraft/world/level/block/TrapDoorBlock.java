@@ -1,6 +1,7 @@
 // Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -42,7 +43,7 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock implements SimpleW
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		Direction face = context.m_43719_();
-		BlockState state = m_49966_();
+		BlockState state = m_49966_().m_61124_(f_57517_, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 		if (face.m_122434_() != Direction.Axis.Y)
 			return state.m_61124_(f_54117_, face).m_61124_(f_57515_, Half.BOTTOM);
 		return state.m_61124_(f_54117_, context.m_8125_().m_122424_()).m_61124_(f_57515_, face == Direction.UP ? Half.BOTTOM : Half.TOP);

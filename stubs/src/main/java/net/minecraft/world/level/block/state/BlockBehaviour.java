@@ -36,6 +36,7 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -194,7 +195,16 @@ public abstract class BlockBehaviour {
 		}
 
 		public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
-			return !m_60795_() && f_61112_.f_60439_.hasCollision && !f_61112_.f_60439_.dynamicShape;
+			if (m_60795_() || !f_61112_.f_60439_.hasCollision || f_61112_.f_60439_.dynamicShape)
+				return false;
+			for (AABB b : m_60812_(level, pos).m_83299_())
+				if (spans(direction.m_122429_(), b.f_82288_, b.f_82291_) && spans(direction.m_122430_(), b.f_82289_, b.f_82292_) && spans(direction.m_122431_(), b.f_82290_, b.f_82293_))
+					return true;
+			return false;
+		}
+
+		private static boolean spans(int step, double min, double max) {
+			return step > 0 ? max >= 1 - 1.0E-7 : step < 0 ? min <= 1.0E-7 : min <= 1.0E-7 && max >= 1 - 1.0E-7;
 		}
 
 		public boolean m_60804_(BlockGetter level, BlockPos pos) {
