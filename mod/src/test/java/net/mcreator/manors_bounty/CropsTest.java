@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.function.BooleanSupplier;
 
-import net.mcreator.manors_bounty.block.*;
 import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
 import net.mcreator.manors_bounty.init.ManorsBountyModItems;
 import net.mcreator.manors_bounty.init.ManorsBountyModMobEffects;
@@ -47,6 +46,7 @@ class CropsTest {
 		L.entities.removeIf(e -> e instanceof ItemEntity);
 		HOST.player().m_150110_().f_35937_ = false;
 		HOST.player().m_146922_(0);
+		HOST.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		ManorsBountyModVariables.MapVariables.get(L).rare_variant_chance = 0;
 	}
 

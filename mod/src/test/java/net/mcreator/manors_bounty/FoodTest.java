@@ -16,6 +16,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -25,11 +26,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.launcher.Launcher;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -93,6 +94,12 @@ class FoodTest {
 	}
 
 	@Test
+	void vanillaFruitListedInHasFruitEffectFoodsGivesItsEffect() {
+		eat(Items.f_42410_);
+		assertEffect(ManorsBountyModMobEffects.ORIGINAL_EVOLUTION.get(), 7, FruitsEffectConfigConfiguration.C_TYPE_FOODS_EFFECT_TIME.get().intValue());
+	}
+
+	@Test
 	void rareFruitGivesTheHigherLevelWithVisibleParticles() {
 		eat(ManorsBountyModItems.GOLD_KIWIFRUIT.get());
 		assertEffect(ManorsBountyModMobEffects.KIWING_WHEREABOUTS.get(), 9, FruitsEffectConfigConfiguration.RARE_C_TYPE_FOODS_EFFECT_TIME.get().intValue());
@@ -135,19 +142,25 @@ class FoodTest {
 		assertEffect(MobEffects.f_19604_, 1, 1800);
 	}
 
+	void assertGives(RegistryObject<Item> item, RegistryObject<MobEffect> effect, int amplifier, int duration) {
+		hungrySurvivalPlayerBesideATable();
+		eat(item.get());
+		assertEffect(effect.get(), amplifier, duration);
+		assertEquals(1, player.m_21220_().size());
+	}
+
 	@Test
 	void taggedDrinksAndSnacksGiveTheirEffect() {
-		Object[][] cases = { { ManorsBountyModItems.LATTE, ManorsBountyModMobEffects.INNER_FOCUS, 1, 4800 }, { ManorsBountyModItems.COFFEE, ManorsBountyModMobEffects.INNER_FOCUS, 3, 7200 },
-				{ ManorsBountyModItems.ESPRESSO, ManorsBountyModMobEffects.INNER_FOCUS, 5, 9600 }, { ManorsBountyModItems.WATERMELON_PALETERIA, ManorsBountyModMobEffects.ICE_BARRIER, 3, 7200 },
-				{ ManorsBountyModItems.VANILLA_ICE_CREAM, ManorsBountyModMobEffects.SNOW_VEIL, 3, 7200 }, { ManorsBountyModItems.HK_MILK_TEA, ManorsBountyModMobEffects.PURITY, 1, 1 },
-				{ ManorsBountyModItems.GREEN_TEA, ManorsBountyModMobEffects.FRAGRANT, 1, 1 }, { ManorsBountyModItems.ACORN, ManorsBountyModMobEffects.WALLNUT_FIRST_AID, 0, 7200 },
-				{ ManorsBountyModItems.PEANUT, ManorsBountyModMobEffects.WALLNUT_FIRST_AID, 1, 7200 }, { ManorsBountyModItems.COOKED_WALPECAN, ManorsBountyModMobEffects.WALLNUT_FIRST_AID, 5, 7200 } };
-		for (Object[] c : cases) {
-			hungrySurvivalPlayerBesideATable();
-			eat(((net.minecraftforge.registries.RegistryObject<Item>) c[0]).get());
-			assertEffect(((net.minecraftforge.registries.RegistryObject<MobEffect>) c[1]).get(), (int) c[2], (int) c[3]);
-			assertEquals(1, player.m_21220_().size());
-		}
+		assertGives(ManorsBountyModItems.LATTE, ManorsBountyModMobEffects.INNER_FOCUS, 1, 4800);
+		assertGives(ManorsBountyModItems.COFFEE, ManorsBountyModMobEffects.INNER_FOCUS, 3, 7200);
+		assertGives(ManorsBountyModItems.ESPRESSO, ManorsBountyModMobEffects.INNER_FOCUS, 5, 9600);
+		assertGives(ManorsBountyModItems.WATERMELON_PALETERIA, ManorsBountyModMobEffects.ICE_BARRIER, 3, 7200);
+		assertGives(ManorsBountyModItems.VANILLA_ICE_CREAM, ManorsBountyModMobEffects.SNOW_VEIL, 3, 7200);
+		assertGives(ManorsBountyModItems.HK_MILK_TEA, ManorsBountyModMobEffects.PURITY, 1, 1);
+		assertGives(ManorsBountyModItems.GREEN_TEA, ManorsBountyModMobEffects.FRAGRANT, 1, 1);
+		assertGives(ManorsBountyModItems.ACORN, ManorsBountyModMobEffects.WALLNUT_FIRST_AID, 0, 7200);
+		assertGives(ManorsBountyModItems.PEANUT, ManorsBountyModMobEffects.WALLNUT_FIRST_AID, 1, 7200);
+		assertGives(ManorsBountyModItems.COOKED_WALPECAN, ManorsBountyModMobEffects.WALLNUT_FIRST_AID, 5, 7200);
 		hungrySurvivalPlayerBesideATable();
 		float health = player.m_21223_();
 		eat(ManorsBountyModItems.COFFEE.get());
@@ -230,14 +243,20 @@ class FoodTest {
 	}
 
 	@Test
-	void sneakPlacedDrinkNeedsASturdyBlockBelow() {
+	void sneakPlacedFoodNeedsASturdyBlockBelow() {
 		player.m_20260_(true);
 		ItemStack sake = new ItemStack(ManorsBountyModItems.GLASS_OF_SAKE.get());
+		ItemStack baguette = new ItemStack(ManorsBountyModItems.BAGUETTE.get());
 		click(sake, table, Direction.NORTH);
+		assertEquals(InteractionResult.PASS, click(baguette, table, Direction.NORTH));
 		assertTrue(level.m_8055_(table.m_122012_()).m_60795_());
 		assertEquals(1, sake.m_41613_());
 		click(sake, table, Direction.UP);
 		assertSame(ManorsBountyModBlocks.GLASS_OF_SAKE_BLOCK.get(), level.m_8055_(top).m_60734_());
+		level.m_7731_(top, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(InteractionResult.SUCCESS, click(baguette, table, Direction.UP));
+		assertSame(ManorsBountyModBlocks.BAGUETTE_BLOCK.get(), level.m_8055_(top).m_60734_());
+		assertTrue(baguette.m_41619_());
 	}
 
 	@Test
@@ -271,12 +290,12 @@ class FoodTest {
 		player.m_6034_(0.5, 65, 0.5);
 		player.m_146926_(90);
 		ItemStack bottle = new ItemStack(ManorsBountyModItems.DEFORMED_WINE_BOTTLE.get());
-		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, bottle);
-		player.f_8941_.m_6261_(player, level, bottle, net.minecraft.world.InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, bottle);
+		player.f_8941_.m_6261_(player, level, bottle, InteractionHand.MAIN_HAND);
 		assertSame(ManorsBountyModItems.DEFORMED_WINE_BOTTLE.get(), player.m_21205_().m_41720_());
 		level.m_7731_(table, Blocks.f_49990_.m_49966_(), 3);
 		level.playedSounds.clear();
-		player.f_8941_.m_6261_(player, level, bottle, net.minecraft.world.InteractionHand.MAIN_HAND);
+		player.f_8941_.m_6261_(player, level, bottle, InteractionHand.MAIN_HAND);
 		assertSame(ManorsBountyModItems.BOTTLED_WATER.get(), player.m_21205_().m_41720_());
 		assertTrue(level.playedSounds.stream().anyMatch(s -> s.startsWith("minecraft:item.bottle.fill")));
 	}
@@ -298,8 +317,8 @@ class FoodTest {
 		player.m_6034_(0.5, 65, 0.5);
 		player.m_146926_(90);
 		ItemStack bucket = new ItemStack(ManorsBountyModItems.VANILLA_ICE_CREAM_FLUID_BUCKET.get());
-		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, bucket);
-		player.f_8941_.m_6261_(player, level, bucket, net.minecraft.world.InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
+		player.f_8941_.m_6261_(player, level, bucket, InteractionHand.MAIN_HAND);
 		assertSame(ManorsBountyModFluids.VANILLA_ICE_CREAM_FLUID.get(), level.m_6425_(top).m_76152_());
 		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 	}

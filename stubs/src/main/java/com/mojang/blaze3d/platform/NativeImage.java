@@ -14,6 +14,10 @@ public class NativeImage implements AutoCloseable {
 		return pixels[x + y * width];
 	}
 
+	public void m_84988_(int x, int y, int abgr) {
+		pixels[x + y * width] = abgr;
+	}
+
 	@Override
 	public void close() {
 	}

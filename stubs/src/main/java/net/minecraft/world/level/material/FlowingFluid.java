@@ -11,10 +11,10 @@ public class FlowingFluid extends Fluid {
 	}
 
 	public FluidState m_76068_(boolean falling) {
-		return m_5615_().m_76145_();
+		return m_5613_().m_76145_();
 	}
 
 	public FluidState m_75953_(int amount, boolean falling) {
-		return m_5613_().m_76145_();
+		return m_5615_().m_76145_();
 	}
 }
