@@ -20,6 +20,9 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -27,6 +30,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -38,6 +42,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /* Issue 12 (J38-J41): farm birds and their nests, thrown eggs, the incubator, and what plate, nest and incubator show. */
@@ -58,15 +63,27 @@ class AnimalsTest {
 	}
 
 	@Test
-	void birdsSpawnWithTheirAttributesBreedTheirKindAndLayIntoTheNestTheyWalkTo() {
+	void birdsSpawnWithTheirAttributesBreedOnSeedsIntoTheirKindAndLayIntoTheNestTheyWalkTo() {
+		Item seeds = ForgeRegistries.ITEMS.getValue(new ResourceLocation("wheat_seeds"));
 		int x = 0;
 		for (Bird bird : birds()) {
 			BlockPos nest = new BlockPos(x += 40, 64, 0);
 			HOST.level().m_7731_(nest, ManorsBountyModBlocks.HAY_NEST.get().m_49966_(), 3);
 			Animal adult = bird.type().m_262496_(HOST.level(), nest.m_7918_(5, 0, 3), MobSpawnType.SPAWN_EGG);
+			Animal mate = bird.type().m_262496_(HOST.level(), nest.m_7918_(7, 0, 3), MobSpawnType.SPAWN_EGG);
 			assertEquals(bird.health(), adult.m_21233_(), bird.type().toString());
 			assertEquals(0.25, adult.m_21133_(Attributes.f_22279_));
-			assertSame(adult.getClass(), adult.m_142606_(HOST.level(), adult).getClass());
+			HOST.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));
+			assertEquals(InteractionResult.PASS, adult.m_6096_(HOST.player(), InteractionHand.MAIN_HAND));
+			for (Animal parent : List.of(adult, mate)) {
+				HOST.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(seeds));
+				assertTrue(parent.m_6096_(HOST.player(), InteractionHand.MAIN_HAND).m_19077_());
+			}
+			for (int t = 0; t < 200 && adult.m_146764_() == 0; t++) {
+				adult.m_8119_();
+				mate.m_8119_();
+			}
+			assertTrue(around(adult.getClass(), nest).stream().anyMatch(Animal::m_6162_), bird.type() + " bred no baby");
 			adult.m_20088_().m_135381_(bird.eggTime(), 100);
 			HayNestBlockEntity be = (HayNestBlockEntity) HOST.level().m_7702_(nest);
 			for (int t = 0; t < 200 && be.m_8020_(0).m_41619_(); t++)
@@ -113,7 +130,7 @@ class AnimalsTest {
 		Host.useUntilDone(HOST, new ItemStack(egg, 16));
 		for (int t = 0; t < 20; t++)
 			for (Entity e : List.copyOf(HOST.level().entities))
-				if (e instanceof ThrownTurkeyEggEntity || e.getClass().getSimpleName().startsWith("Thrown"))
+				if (e instanceof ThrowableItemProjectile)
 					e.m_8119_();
 	}
 
@@ -126,7 +143,7 @@ class AnimalsTest {
 		List<TurkeyEntity> chicks = around(TurkeyEntity.class, feet);
 		assertTrue(chicks.size() >= 4 && chicks.size() <= 60, "hatched " + chicks.size() + " of 320");
 		assertTrue(chicks.stream().allMatch(c -> c.m_146764_() == -24000));
-		assertTrue(HOST.level().entities.stream().noneMatch(e -> e.getClass().getSimpleName().startsWith("Thrown")));
+		assertTrue(HOST.level().entities.stream().noneMatch(ThrowableItemProjectile.class::isInstance));
 		throwAndLand(ManorsBountyModItems.GOLD_BRESSE_CHICKEN_EGG.get());
 		assertTrue(around(ItemEntity.class, feet).stream().anyMatch(e -> e.m_32055_().m_41720_() == ManorsBountyModItems.GOLD_BRESSE_CHICKEN_EGG.get()));
 	}

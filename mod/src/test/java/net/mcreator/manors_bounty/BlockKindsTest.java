@@ -56,9 +56,10 @@ class BlockKindsTest {
 			level.m_7731_(onPlate, plate.m_49966_(), 3);
 			assertTrue(level.m_8055_(place(item, onPlate, Direction.UP)).m_60795_(), block.toString());
 		}
-		BlockPos dirt = floor(Blocks.f_50493_);
-		BlockPos frond = place(ManorsBountyModItems.BANANA_FROND.get(), dirt, Direction.UP);
-		remove(dirt);
+		BlockPos onPlate = floor(Blocks.f_50493_).m_7494_();
+		level.m_7731_(onPlate, plate.m_49966_(), 3);
+		BlockPos frond = place(ManorsBountyModItems.BANANA_FROND.get(), onPlate, Direction.UP);
+		remove(onPlate);
 		assertSame(ManorsBountyModBlocks.BANANA_FROND.get(), level.m_8055_(frond).m_60734_());
 	}
 

@@ -58,11 +58,13 @@ import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
+import software.bernie.geckolib.renderer.GeoRenderer;
 
 /* What a player sees, computed by the mod's client code as the launcher started it as a client (nothing is drawn). */
 @SuppressWarnings({ "rawtypes", "unchecked" })
@@ -81,7 +83,9 @@ class ClientTest {
 		return provider.m_173570_(new BlockEntityRendererProvider.Context());
 	}
 
-	static void assertLocations(GeoModel model, Object animatable, ResourceLocation texture, String what) {
+	static void assertLocations(GeoRenderer renderer, GeoAnimatable animatable, String what) {
+		GeoModel model = renderer.getGeoModel();
+		ResourceLocation texture = renderer.getTextureLocation(animatable);
 		assertTrue(model.getModelResource(animatable).m_135815_().matches("geo/\\w+\\.geo\\.json"), what);
 		assertTrue(model.getAnimationResource(animatable).m_135815_().matches("animations/\\w+\\.animation\\.json"), what);
 		assertTrue(texture.m_135815_().matches("textures/\\w+/\\w+\\.png"), what);
@@ -99,7 +103,7 @@ class ClientTest {
 			BlockEntity be = place(pos, type.f_58915_.iterator().next().m_49966_());
 			if (be instanceof GeoBlockEntity) {
 				GeoBlockRenderer renderer = (GeoBlockRenderer) blockRenderer(be);
-				assertLocations(renderer.getGeoModel(), be, renderer.getTextureLocation(be), be.getClass().getSimpleName());
+				assertLocations(renderer, (GeoAnimatable) be, be.getClass().getSimpleName());
 				blocks++;
 			}
 		}
@@ -108,7 +112,7 @@ class ClientTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (item instanceof GeoItem) {
 				GeoItemRenderer renderer = (GeoItemRenderer) IClientItemExtensions.of(item).getCustomRenderer();
-				assertLocations(renderer.getGeoModel(), item, renderer.getTextureLocation(item), item.getClass().getSimpleName());
+				assertLocations(renderer, (GeoAnimatable) item, item.getClass().getSimpleName());
 				items++;
 			}
 		}
@@ -119,8 +123,8 @@ class ClientTest {
 	void coconutModelFollowsTheBlockstateOfItsPlacedBlock() {
 		BlockPos pos = new BlockPos(2, 120, 0);
 		BlockState young = ManorsBountyModBlocks.YOUNG_COCONUTS.get().m_49966_();
-		BlockEntity be = place(pos, young);
-		GeoBlockRenderer renderer = (GeoBlockRenderer) blockRenderer(be);
+		GeoAnimatable be = (GeoAnimatable) place(pos, young);
+		GeoBlockRenderer renderer = (GeoBlockRenderer) blockRenderer((BlockEntity) be);
 		assertEquals("textures/block/young_coconut_1.png", renderer.getTextureLocation(be).m_135815_());
 		place(pos, young.m_61124_(YoungCoconutsBlock.BLOCKSTATE, 2));
 		assertSame(be, HOST.level().m_7702_(pos));
@@ -145,7 +149,7 @@ class ClientTest {
 		nest.m_6836_(2, new ItemStack(Items.f_42521_));
 		nest.m_6836_(4, new ItemStack(Items.f_42402_));
 		RENDERED.clear();
-		blockRenderer((BlockEntity) nest).m_6922_(nest, 0, new PoseStack(), null, 0, 0);
+		blockRenderer((BlockEntity) nest).m_6922_((BlockEntity) nest, 0, new PoseStack(), null, 0, 0);
 		Item eggBlock = ManorsBountyModBlocks.EGG_BLOCK.get().m_5456_();
 		assertEquals(List.of(eggBlock, eggBlock, Items.f_42402_), RENDERED.stream().map(ItemStack::m_41720_).toList());
 
@@ -201,7 +205,7 @@ class ClientTest {
 					assertInstanceOf(TranslucentSplitModel.class, model(block, state));
 				split++;
 			}
-		assertEquals(59, split);
+		assertEquals(57, split); // masala_chai_block and punch_bowl_block are named but no such blocks exist
 		assertFalse(model(ManorsBountyModBlocks.PLATE.get(), ManorsBountyModBlocks.PLATE.get().m_49966_()) instanceof TranslucentSplitModel);
 		Block wine = ManorsBountyModBlocks.GLASS_OF_RED_WINE_BLOCK.get();
 		Minecraft.m_91087_().m_91258_(InventoryMenu.f_39692_).apply(new ResourceLocation("manors_bounty", "block/glass_of_red_wine_block")).m_245424_().getOriginalImage().m_84988_(3, 3, 0x80FFFFFF);

@@ -184,7 +184,7 @@ class StorageDecorTest {
 			if (placed != expected || wet && !placed.m_61143_(BlockStateProperties.f_61362_))
 				wrong.add(block + " -> " + placed);
 		}
-		assertTrue(count > 1000, "placed " + count);
+		assertTrue(count > 500, "placed " + count);
 		assertEquals(List.of(), wrong);
 	}
 

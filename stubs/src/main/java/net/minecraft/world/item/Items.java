@@ -21,6 +21,7 @@ public class Items {
 
 	static {
 		register("wooden_hoe", new HoeItem(new Item.Properties().m_41503_(59)));
+		register("wheat_seeds", new Item(new Item.Properties()));
 		register("turtle_egg", new BlockItem(Blocks.f_50578_, new Item.Properties()));
 		register("sniffer_egg", new BlockItem(Blocks.f_276643_, new Item.Properties()));
 	}

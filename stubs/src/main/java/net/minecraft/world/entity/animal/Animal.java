@@ -1,17 +1,68 @@
 // Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
 package net.minecraft.world.entity.animal;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Animal extends AgeableMob {
+	private int inLove;
+
 	public Animal(EntityType<? extends Animal> type, Level level) {
 		super(type, level);
 	}
 
 	public boolean m_6898_(ItemStack stack) {
 		return false;
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (m_146764_() != 0)
+			inLove = 0;
+		if (inLove > 0)
+			inLove--;
+	}
+
+	@Override
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_6898_(stack) || m_146764_() != 0 || inLove > 0)
+			return super.m_6071_(player, hand);
+		if (!player.m_150110_().f_35937_)
+			stack.m_41774_(1);
+		m_27595_(player);
+		return InteractionResult.m_19078_(m_9236_().f_46443_);
+	}
+
+	public void m_27595_(Player player) {
+		inLove = 600;
+	}
+
+	public boolean m_27593_() {
+		return inLove > 0;
+	}
+
+	public void m_27594_() {
+		inLove = 0;
+	}
+
+	public void m_27563_(ServerLevel level, Animal partner) {
+		AgeableMob child = m_142606_(level, partner);
+		if (child == null)
+			return;
+		child.m_6863_(true);
+		child.m_7678_(m_20185_(), m_20186_(), m_20189_(), 0.0F, 0.0F);
+		m_146762_(6000);
+		partner.m_146762_(6000);
+		m_27594_();
+		partner.m_27594_();
+		level.m_7967_(child);
 	}
 }
