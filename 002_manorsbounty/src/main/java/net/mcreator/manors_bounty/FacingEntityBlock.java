@@ -6,8 +6,11 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -24,7 +27,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** A facing block with a block entity of the given type; shape null keeps the full cube. */
+/** A facing block with a block entity of the given type; shape null keeps the full cube; a container's items drop when it goes. */
 public abstract class FacingEntityBlock extends BaseEntityBlock implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	private final VoxelShape shape;
@@ -66,6 +69,13 @@ public abstract class FacingEntityBlock extends BaseEntityBlock implements Entit
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof Container container)
+			Containers.m_19002_(world, pos, container);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.mcreator.manors_bounty.entity.BresseChickenEntity;
 import net.mcreator.manors_bounty.entity.MallardDuckEntity;
 import net.mcreator.manors_bounty.entity.ThrownTurkeyEggEntity;
 import net.mcreator.manors_bounty.entity.TurkeyEntity;
-import net.mcreator.manors_bounty.init.ManorsBountyModBlockEntities;
 import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
 import net.mcreator.manors_bounty.init.ManorsBountyModEntities;
 import net.mcreator.manors_bounty.init.ManorsBountyModItems;
@@ -135,17 +134,21 @@ class AnimalsTest {
 	}
 
 	@Test
-	void thrownTurkeyEggsHatchABabyAboutOneTimeInSixteenAndTheGoldEggDropsBack() {
-		BlockPos feet = new BlockPos(300, 65, 0);
-		standOnDirt(feet);
-		for (int i = 0; i < 320; i++)
-			throwAndLand(ManorsBountyModItems.TURKEY_EGG.get());
-		List<TurkeyEntity> chicks = around(TurkeyEntity.class, feet);
-		assertTrue(chicks.size() >= 4 && chicks.size() <= 60, "hatched " + chicks.size() + " of 320");
-		assertTrue(chicks.stream().allMatch(c -> c.m_146764_() == -24000));
-		assertTrue(HOST.level().entities.stream().noneMatch(ThrowableItemProjectile.class::isInstance));
+	void thrownModEggsHatchABabyOfTheirKindAboutOneTimeInSixteenAndTheGoldEggDropsBack() {
+		int x = 300;
+		for (Bird bird : birds()) {
+			BlockPos feet = new BlockPos(x += 40, 65, 0);
+			standOnDirt(feet);
+			for (int i = 0; i < 200; i++)
+				throwAndLand(bird.egg());
+			List<? extends Animal> chicks = around(Animal.class, feet);
+			assertTrue(chicks.size() >= 1 && chicks.size() <= 40, "hatched " + chicks.size() + " of 200");
+			assertTrue(chicks.stream().allMatch(c -> c.m_6095_() == bird.type() && c.m_146764_() == -24000));
+			assertTrue(HOST.level().entities.stream().noneMatch(ThrowableItemProjectile.class::isInstance));
+		}
+		standOnDirt(new BlockPos(x += 40, 65, 0));
 		throwAndLand(ManorsBountyModItems.GOLD_BRESSE_CHICKEN_EGG.get());
-		assertTrue(around(ItemEntity.class, feet).stream().anyMatch(e -> e.m_32055_().m_41720_() == ManorsBountyModItems.GOLD_BRESSE_CHICKEN_EGG.get()));
+		assertTrue(around(ItemEntity.class, new BlockPos(x, 65, 0)).stream().anyMatch(e -> e.m_32055_().m_41720_() == ManorsBountyModItems.GOLD_BRESSE_CHICKEN_EGG.get()));
 	}
 
 	@Test

@@ -9,6 +9,8 @@ import net.mcreator.manors_bounty.init.ManorsBountyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,10 +18,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.launcher.Launcher;
 import org.junit.jupiter.api.Test;
 
-/* Issue 3: the block kinds placed by their items through the launcher's player; what they need below or above to stand, and water. */
+/* Issue 3: the block kinds placed by their items through the launcher's player; what they need below or above to stand, water, contents. */
 class BlockKindsTest {
 	static final Launcher HOST = Launcher.boot(false);
 	final ServerLevel level = HOST.level();
@@ -88,5 +91,17 @@ class BlockKindsTest {
 		assertTrue(level.m_8055_(place(ManorsBountyModItems.DURIAN_FRUIT.get(), floor(Blocks.f_50493_), Direction.DOWN)).m_60795_());
 		remove(leaves);
 		assertTrue(level.m_8055_(fruit).m_60795_());
+	}
+
+	@Test
+	void containerBlockDropsWhatItHoldsWhenBrokenButNotWhenItsStateChanges() {
+		BlockPos cabinet = place(ManorsBountyModItems.OAK_CABINET.get(), floor(Blocks.f_50493_), Direction.UP);
+		((Container) level.m_7702_(cabinet)).m_6836_(5, new ItemStack(ManorsBountyModItems.AMERICANO.get(), 3));
+		level.m_7731_(cabinet, level.m_8055_(cabinet).m_61124_(FacingEntityBlock.FACING, Direction.WEST), 3);
+		assertTrue(level.m_6443_(ItemEntity.class, new AABB(cabinet), e -> true).isEmpty());
+		level.m_46961_(cabinet, false);
+		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(cabinet), e -> true);
+		assertEquals(1, drops.size());
+		assertTrue(ItemStack.m_41728_(new ItemStack(ManorsBountyModItems.AMERICANO.get(), 3), drops.get(0).m_32055_()));
 	}
 }

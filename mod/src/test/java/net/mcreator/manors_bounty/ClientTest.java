@@ -277,11 +277,12 @@ class ClientTest {
 
 	@Test
 	void tooltipsAnswerFromTheItemsTagsAndShift() {
-		assertTrue(tooltip(ManorsBountyModItems.BLUEBERRY.get()).contains("Hold Shift for fruit effects"));
+		assertEquals("Hold Shift for fruit effects", tooltip(ManorsBountyModItems.CORN_SEED.get()).get(1));
 		assertTrue(tooltip(ManorsBountyModItems.SHIRAZ_CARPET.get()).contains("Hold Shift for fruit effects"));
 		assertEquals(1, tooltip(Items.f_42402_).size());
 		Screen.shiftDown = true;
 		try {
+			assertEquals("Plant on farmland", tooltip(ManorsBountyModItems.CORN_SEED.get()).get(1));
 			assertTrue(tooltip(ManorsBountyModItems.BLUEBERRY.get()).contains("Plant on dirt or grass"));
 			List<String> carpet = tooltip(ManorsBountyModItems.SHIRAZ_CARPET.get());
 			assertEquals("Covers a 2x2 area when placed.", carpet.get(1));

@@ -214,6 +214,18 @@ class FoodTest {
 	}
 
 	@Test
+	void pieItemLaysATwoByTwoPieOnlyWhereAllFourPartsStand() {
+		click(new ItemStack(ManorsBountyModItems.CHERRIES_PIE.get()), table, Direction.UP);
+		assertEquals(0, stage(top));
+		level.m_7731_(top, Blocks.f_50016_.m_49966_(), 3);
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				level.m_7731_(table.m_7918_(dx, 0, dz), Blocks.f_50493_.m_49966_(), 3);
+		click(new ItemStack(ManorsBountyModItems.CHERRIES_PIE.get()), table, Direction.UP);
+		assertEquals(List.of(1, 2, 3, 4), List.of(stage(top), stage(top.m_122029_()), stage(top.m_122019_()), stage(top.m_122029_().m_122019_())));
+	}
+
+	@Test
 	void pieIsEatenWholeAndCheeseWheelGivesWedges() {
 		level.m_7731_(top, ManorsBountyModBlocks.CHERRIES_PIE.get().m_49966_(), 3);
 		click(ItemStack.f_41583_, top, Direction.UP);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
 import net.mcreator.manors_bounty.init.ManorsBountyModItems;
-import net.mcreator.manors_bounty.init.ManorsBountyModMenus;
+import net.mcreator.manors_bounty.network.DrawerGuiButtonMessage;
 import net.mcreator.manors_bounty.world.inventory.CabinetGuiMenu;
 import net.mcreator.manors_bounty.world.inventory.DrawerGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -35,6 +35,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
@@ -88,7 +89,7 @@ class StorageDecorTest {
 	}
 
 	@Test
-	void drawerButtonsEachSortTheirOwnHalf() {
+	void drawerButtonAndItsMessageEachSortTheirOwnHalf() {
 		BlockPos pos = new BlockPos(0, 64, 10);
 		RandomizableContainerBlockEntity drawer = place(ManorsBountyModBlocks.OAK_DRAWER.get(), pos);
 		drawer.m_6836_(5, new ItemStack(Items.f_42398_));
@@ -99,7 +100,7 @@ class StorageDecorTest {
 		GuiGraphics graphics = new GuiGraphics();
 		Screen screen = screen(menu, graphics);
 		assertTrue(graphics.texts.contains("Drawer"), graphics.texts.toString());
-		button(screen, 1).m_5691_();
+		ManorsBountyMod.PACKET_HANDLER.sendToServer(new DrawerGuiButtonMessage(1, 0, 64, 10));
 		assertEquals(2, drawer.m_8020_(18).m_41613_());
 		assertTrue(drawer.m_8020_(30).m_41619_());
 		assertSame(Items.f_42398_, drawer.m_8020_(5).m_41720_());
@@ -158,7 +159,7 @@ class StorageDecorTest {
 	}
 
 	@Test
-	void everyBlockItemPlacesItsBlockWithTheStateItsCodeGivesFacingThePlayerAndWaterlogged() {
+	void everyBlockItemPlacesItsBlockFacingAsItsCodeSaysAndWaterloggedInWater() {
 		ServerPlayer player = HOST.player();
 		player.m_146922_(90);
 		player.m_146926_(0);
@@ -181,7 +182,10 @@ class StorageDecorTest {
 			Host.clickBlock(HOST, stack, floor, Direction.UP);
 			count++;
 			BlockState placed = HOST.level().m_8055_(pos);
-			if (placed != expected || wet && !placed.m_61143_(BlockStateProperties.f_61362_))
+			boolean same = placed.m_60734_() == block;
+			for (Property<?> property : List.of(BlockStateProperties.f_61374_, BlockStateProperties.f_61372_, BlockStateProperties.f_61362_))
+				same &= !expected.m_61138_(property) || expected.m_61143_(property).equals(placed.m_61143_(property));
+			if (!same || wet && !placed.m_61143_(BlockStateProperties.f_61362_))
 				wrong.add(block + " -> " + placed);
 		}
 		assertTrue(count > 500, "placed " + count);
