@@ -2,6 +2,7 @@ package net.mcreator.manors_bounty;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +19,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -33,6 +35,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -170,9 +173,12 @@ class AnimalsTest {
 	}
 
 	@Test
-	void incubatorHatchesModAndVanillaEggsOnItsThirdTick() {
+	void incubatorTellsItsUseAndHatchesModAndVanillaEggsOnItsThirdTick() {
 		BlockPos pos = new BlockPos(0, 64, 400);
 		HOST.level().m_7731_(pos, ManorsBountyModBlocks.EGG_INCUBATOR.get().m_49966_(), 3);
+		List<Component> tips = new ArrayList<>();
+		ManorsBountyModBlocks.EGG_INCUBATOR.get().m_5456_().m_7373_(ItemStack.f_41583_, HOST.level(), tips, TooltipFlag.f_256752_);
+		assertTrue(tips.get(0).getString().startsWith("Right-click to put items in"), tips.toString());
 		Host.clickBlock(HOST, new ItemStack(ManorsBountyModItems.TURKEY_EGG.get(), 2), pos, Direction.UP);
 		Host.clickBlock(HOST, new ItemStack(Items.f_42521_), pos, Direction.UP);
 		BlockEntity be = HOST.level().m_7702_(pos);

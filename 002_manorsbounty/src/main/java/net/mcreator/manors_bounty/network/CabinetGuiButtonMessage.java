@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.manors_bounty.ManorsBountyMod;
 import net.mcreator.manors_bounty.procedures.ProfilesSlot0To35Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -48,6 +49,8 @@ public class CabinetGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity.m_9236_().m_7702_(new BlockPos(x, y, z)) == null)
+			return;
 		if (buttonID == 0) {
 			ProfilesSlot0To35Procedure.execute(entity);
 		}
