@@ -89,7 +89,7 @@ class StorageDecorTest {
 	}
 
 	@Test
-	void drawerButtonAndItsMessageEachSortTheirOwnHalf() {
+	void drawerButtonAndItsMessageEachSortTheirOwnHalfButNotForAPositionWithoutContainer() {
 		BlockPos pos = new BlockPos(0, 64, 10);
 		RandomizableContainerBlockEntity drawer = place(ManorsBountyModBlocks.OAK_DRAWER.get(), pos);
 		drawer.m_6836_(5, new ItemStack(Items.f_42398_));
@@ -100,6 +100,8 @@ class StorageDecorTest {
 		GuiGraphics graphics = new GuiGraphics();
 		Screen screen = screen(menu, graphics);
 		assertTrue(graphics.texts.contains("Drawer"), graphics.texts.toString());
+		ManorsBountyMod.PACKET_HANDLER.sendToServer(new DrawerGuiButtonMessage(1, 0, 64, 12));
+		assertEquals(1, drawer.m_8020_(30).m_41613_());
 		ManorsBountyMod.PACKET_HANDLER.sendToServer(new DrawerGuiButtonMessage(1, 0, 64, 10));
 		assertEquals(2, drawer.m_8020_(18).m_41613_());
 		assertTrue(drawer.m_8020_(30).m_41619_());
