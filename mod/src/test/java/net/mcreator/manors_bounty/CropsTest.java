@@ -32,6 +32,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.material.Fluids;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -203,6 +204,7 @@ class CropsTest {
 		assertTrue(ok(click(seeds, d, Direction.UP)));
 		assertEquals(1, seeds.m_41613_());
 		assertTrue(L.m_8055_(p).m_60713_(ManorsBountyModBlocks.RICE_CROP.get()));
+		assertTrue(L.m_8055_(p).m_60819_().m_192917_(Fluids.f_76193_), "rice stands in its water");
 		set(p, with(ManorsBountyModBlocks.RICE_CROP.get(), "age", 6));
 		bonemeal(p);
 		assertEquals(7, i(p.m_7494_(), "age"));

@@ -9,6 +9,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class RiceCropBlock extends DoubleCropBlock {
@@ -16,6 +21,22 @@ public class RiceCropBlock extends DoubleCropBlock {
 			Block.m_49796_(1, 0, 1, 15, 16, 15), Block.m_49796_(1, 0, 1, 15, 16, 15), Block.m_49796_(1, 0, 1, 15, 16, 15), Block.m_49796_(1, 0, 1, 15, 16, 15) };
 	private static final VoxelShape[] UPPER_SHAPES = new VoxelShape[] { Block.m_49796_(1, 0, 1, 15, 4, 15), Block.m_49796_(1, 0, 1, 15, 8, 15), Block.m_49796_(1, 0, 1, 15, 12, 15),
 			Block.m_49796_(1, 0, 1, 15, 14, 15) };
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public RiceCropBlock() {
+		this.m_49959_(this.m_49966_().m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(WATERLOGGED);
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
 
 	@Override
 	protected VoxelShape[] getLowerShapes() {
