@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.manors_bounty.block.entity.HayNestBlockEntity;
 import net.mcreator.manors_bounty.entity.BresseChickenEntity;
@@ -14,16 +13,17 @@ import net.mcreator.manors_bounty.entity.TurkeyEntity;
 import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
 import net.mcreator.manors_bounty.init.ManorsBountyModEntities;
 import net.mcreator.manors_bounty.init.ManorsBountyModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -47,7 +47,7 @@ import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/* Issue 12 (J38-J41): farm birds and their nests, thrown eggs, the incubator, and what plate, nest and incubator show. */
+/* Issue 12 (J38-J40): farm birds and their nests, thrown eggs, the incubator (what plate, nest and incubator show: ClientTest). */
 class AnimalsTest {
 	static final Launcher HOST = Launcher.boot(true);
 
@@ -75,6 +75,7 @@ class AnimalsTest {
 			Animal mate = bird.type().m_262496_(HOST.level(), nest.m_7918_(7, 0, 3), MobSpawnType.SPAWN_EGG);
 			assertEquals(bird.health(), adult.m_21233_(), bird.type().toString());
 			assertEquals(0.25, adult.m_21133_(Attributes.f_22279_));
+			assertFalse(adult.m_6469_(new DamageSource(new Holder.Reference<>(DamageTypes.f_268671_, new DamageType("fall", 0.1F)), null), 4));
 			HOST.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));
 			assertEquals(InteractionResult.PASS, adult.m_6096_(HOST.player(), InteractionHand.MAIN_HAND));
 			for (Animal parent : List.of(adult, mate)) {
@@ -184,6 +185,7 @@ class AnimalsTest {
 		BlockEntity be = HOST.level().m_7702_(pos);
 		assertEquals("manors_bounty:turkey_egg", be.getPersistentData().m_128461_("egg_type_1"));
 		assertEquals("minecraft:egg", be.getPersistentData().m_128461_("egg_type_2"));
+		HOST.level().playedSounds.clear();
 		for (int tick = 1; tick <= 2; tick++) {
 			HOST.level().m_8055_(pos).m_222972_(HOST.level(), pos, HOST.level().m_213780_());
 			assertEquals(tick, hatch(pos));
@@ -191,6 +193,7 @@ class AnimalsTest {
 		}
 		HOST.level().m_8055_(pos).m_222972_(HOST.level(), pos, HOST.level().m_213780_());
 		assertEquals(0, hatch(pos));
+		assertEquals(List.of("entity.turtle.egg_crack", "entity.turtle.egg_crack", "entity.turtle.egg_hatch"), HOST.level().playedSounds.stream().map(s -> s.replaceAll("^minecraft:| .*$", "")).toList());
 		List<AgeableMob> babies = around(AgeableMob.class, pos);
 		assertEquals(2, babies.size());
 		assertTrue(babies.stream().anyMatch(b -> b instanceof TurkeyEntity && b.m_146764_() == -24000));
@@ -211,39 +214,5 @@ class AnimalsTest {
 		List<AgeableMob> babies = around(AgeableMob.class, pos);
 		assertEquals(1, babies.size());
 		assertSame(EntityType.f_20555_, babies.get(0).m_6095_());
-	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static List<ItemStack> render(BlockPos pos) {
-		BlockEntity be = HOST.level().m_7702_(pos);
-		BlockEntityRendererProvider provider = HOST.renderers().getBlockEntityRenderers().get(be.m_58903_());
-		BlockEntityRenderer renderer = provider.m_173570_(new BlockEntityRendererProvider.Context());
-		List<ItemStack> rendered = Minecraft.m_91087_().m_91291_().renderedStacks;
-		rendered.clear();
-		renderer.m_6922_(be, 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 0, 0);
-		return List.copyOf(rendered);
-	}
-
-	@Test
-	void plateNestAndIncubatorRenderTheItemsTheyHold() {
-		Map<net.minecraft.world.level.block.Block, List<Item>> filled = Map.of(ManorsBountyModBlocks.PLATE.get(), List.of(Items.f_42521_, Items.f_42398_), ManorsBountyModBlocks.HAY_NEST.get(),
-				List.of(ManorsBountyModItems.TURKEY_EGG.get(), Items.f_42521_, Items.f_42521_, Items.f_42402_));
-		int z = 600;
-		for (Map.Entry<net.minecraft.world.level.block.Block, List<Item>> entry : filled.entrySet()) {
-			BlockPos pos = new BlockPos(0, 64, z += 10);
-			HOST.level().m_7731_(pos, entry.getKey().m_49966_(), 3);
-			assertTrue(render(pos).isEmpty());
-			RandomizableContainerBlockEntity be = (RandomizableContainerBlockEntity) HOST.level().m_7702_(pos);
-			List<Item> items = entry.getValue();
-			for (int i = 0; i < items.size(); i++)
-				be.m_6836_(items.get(i) == Items.f_42402_ ? 3 : i, new ItemStack(items.get(i)));
-			assertEquals(items.size(), render(pos).size(), entry.getKey().toString());
-		}
-		BlockPos incubator = new BlockPos(0, 64, 700);
-		HOST.level().m_7731_(incubator, ManorsBountyModBlocks.EGG_INCUBATOR.get().m_49966_(), 3);
-		Host.clickBlock(HOST, new ItemStack(ManorsBountyModItems.TURKEY_EGG.get()), incubator, Direction.UP);
-		List<ItemStack> shown = render(incubator);
-		assertEquals(1, shown.size());
-		assertSame(ManorsBountyModBlocks.EGG_BLOCK.get().m_5456_(), shown.get(0).m_41720_());
 	}
 }

@@ -105,6 +105,11 @@ class ConfigVariablesTest {
 			assertEquals(1200, playerVars(HOST.player()).c_type_foods_effect_time_client);
 			assertEquals(1200, playerVars(Minecraft.m_91087_().f_91074_).c_type_foods_effect_time_client);
 			assertEquals("", HOST.runCommand("manorsbounty_clientconfigdatareload"));
+			vars().do_fruit_effect_enable = false;
+			vars().b_type_foods_effect_time = 100;
+			run(2, HOST.player(), "manorsbounty_clientconfigdatareload");
+			assertFalse(playerVars(HOST.player()).do_fruit_effect_enable_client);
+			assertEquals(3600, playerVars(HOST.player()).b_type_foods_effect_time_client);
 		} finally {
 			HOST.runCommand("manorsbounty_configdatareload");
 			run(2, HOST.player(), "manorsbounty_clientconfigdatareload");

@@ -2,8 +2,11 @@ package net.mcreator.manors_bounty;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import net.mcreator.manors_bounty.block.SuspiciousOreBlock;
 import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
 import net.mcreator.manors_bounty.init.ManorsBountyModItems;
 import net.mcreator.manors_bounty.init.ManorsBountyModMobEffects;
@@ -284,8 +287,9 @@ class CropsTest {
 		BlockPos d = new BlockPos(80, 63, 0), p = d.m_7494_();
 		set(d, Blocks.f_50493_);
 		Item lavender = ManorsBountyModItems.LAVENDER.get();
+		L.f_46441_.m_188584_(3);
 		assertTrue(ok(click(new ItemStack(lavender), d, Direction.UP)));
-		assertTrue(i(p, "color") <= 2);
+		assertEquals(2, i(p, "color"));
 		assertTrue(ok(click(new ItemStack(lavender), p, Direction.UP)));
 		assertEquals(1, i(p, "stage"));
 		bonemeal(p);
@@ -305,12 +309,17 @@ class CropsTest {
 		ServerLevel end = new ServerLevel(HOST.server(), Level.f_46430_);
 		BlockPos d = new BlockPos(90, 63, 0);
 		end.m_7731_(d, Blocks.f_50259_.m_49966_(), 3);
-		ItemStack seeds = new ItemStack(seed, 3);
+		ItemStack seeds = new ItemStack(seed, 4);
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(d), Direction.UP, d, false);
 		assertTrue(ok(seed.m_6225_(new UseOnContext(end, HOST.player(), InteractionHand.MAIN_HAND, seeds, hit) {
 		})));
 		assertTrue(end.m_8055_(d.m_7494_()).m_60713_(ManorsBountyModBlocks.END_PEPPER_BUSH.get()));
-		assertEquals(2, seeds.m_41613_());
+		assertEquals(3, seeds.m_41613_());
+		ServerLevel nether = new ServerLevel(HOST.server(), Level.f_46429_);
+		nether.m_7731_(d, Blocks.f_50135_.m_49966_(), 3);
+		assertTrue(ok(seed.m_6225_(new UseOnContext(nether, HOST.player(), InteractionHand.MAIN_HAND, seeds, hit) {
+		})));
+		assertTrue(nether.m_8055_(d.m_7494_()).m_60713_(ManorsBountyModBlocks.PIMENTO_BUSH.get()));
 		set(d, Blocks.f_50493_);
 		assertTrue(ok(click(seeds, d, Direction.UP)));
 		assertTrue(L.m_8055_(d.m_7494_()).m_60713_(ManorsBountyModBlocks.GREEN_BELL_PEPPER_BUSH.get()));
@@ -377,7 +386,10 @@ class CropsTest {
 	void suspiciousOreLocksItsLookAndGivesGemsOnlyToGemExcavationMiners() {
 		Block ore = ManorsBountyModBlocks.SUSPICIOUS_ORE.get();
 		BlockPos p = new BlockPos(120, 64, 0);
-		set(p, ore);
+		Set<Integer> looks = new HashSet<>();
+		for (int k = 0; k < 20; k++)
+			looks.add((Integer) set(p, ore).m_61143_(SuspiciousOreBlock.BLOCKSTATE));
+		assertTrue(looks.size() > 1, looks.toString());
 		assertTrue(b(p, "locked"));
 		BlockState locked = with(ore, "locked", true, "blockstate", 2);
 		assertSame(locked, set(p.m_7494_(), locked));
@@ -391,7 +403,7 @@ class CropsTest {
 		player.m_150110_().f_35937_ = false;
 		set(p, ore);
 		ore.onDestroyedByPlayer(L.m_8055_(p), L, p, player, true, L.m_6425_(p));
-		assertEquals(1, L.entities.stream().filter(e -> e instanceof ItemEntity).count());
+		assertEquals(1, drops(ManorsBountyModItems.GARNET.get()) + drops(ManorsBountyModItems.TOPAZ.get()) + drops(ManorsBountyModItems.PINK_CRYSTAL.get()) + drops(ManorsBountyModItems.BRILLIANT_DIAMOND.get()));
 		assertTrue(L.m_8055_(p).m_60795_());
 		player.m_21195_(ManorsBountyModMobEffects.GEM_EXCAVATION.get());
 	}

@@ -141,13 +141,13 @@ class EffectsTest {
 	@Test
 	void purityCleansesAndHealsAndFragrantHealsByItsOwnLevel() {
 		dev.m_21153_(10);
-		add(dev, ManorsBountyModMobEffects.PURITY.get(), 1, 1);
+		add(dev, ManorsBountyModMobEffects.PURITY.get(), 1, 5);
 		add(dev, MobEffects.f_19614_, 200, 0);
 		add(dev, MobEffects.f_19596_, 200, 0);
 		tick(2);
 		assertFalse(dev.m_21023_(MobEffects.f_19614_));
 		assertTrue(dev.m_21023_(MobEffects.f_19596_));
-		assertEquals(13, dev.m_21223_(), 1e-4);
+		assertEquals(14, dev.m_21223_(), 1e-4);
 		dev.m_21153_(10);
 		add(dev, ManorsBountyModMobEffects.FRAGRANT.get(), 1, 1);
 		tick(1);

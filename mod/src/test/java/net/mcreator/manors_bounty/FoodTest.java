@@ -49,6 +49,7 @@ class FoodTest {
 		player.m_36324_().m_38705_(0);
 		player.m_150110_().f_35937_ = false;
 		player.m_20260_(false);
+		player.m_146922_(0);
 		player.m_150109_().m_6211_();
 		ManorsBountyModVariables.MapVariables.get(level).do_fruit_effect_enable = true;
 		level.m_7731_(table, Blocks.f_50493_.m_49966_(), 3);
@@ -131,6 +132,7 @@ class FoodTest {
 		assertTrue(tooltip(ManorsBountyModItems.ESPRESSO.get()).contains("\u00A79Inner Focus VI (8:00)"));
 		assertTrue(tooltip(ManorsBountyModItems.GLASS_OF_RED_WINE.get()).contains("\u00A79Tipsy II (1:30)"));
 		assertTrue(tooltip(ManorsBountyModItems.LEMONADE.get()).contains("Gives the effect of the lemonade's fruit"));
+		assertTrue(tooltip(ManorsBountyModItems.FRUIT_PUNCH.get()).contains("Hold Shift for fruit effects"));
 	}
 
 	@Test
@@ -178,6 +180,7 @@ class FoodTest {
 		ItemStack left = eat(ManorsBountyModItems.LEMONADE.get());
 		assertNull(effect(ManorsBountyModMobEffects.ROSA_HEDGE.get()));
 		assertNull(effect(ManorsBountyModMobEffects.DARK_WRATH.get()));
+		assertEffect(ManorsBountyModMobEffects.RUTIN_LEMONENE.get(), 3, FruitsEffectConfigConfiguration.B_TYPE_FOODS_EFFECT_TIME.get().intValue());
 		assertTrue(level.playedSounds.stream().anyMatch(s -> s.startsWith("minecraft:block.brewing_stand.brew")), level.playedSounds.toString());
 		assertSame(ManorsBountyModItems.DEFORMED_GLASS_BOTTLE.get(), left.m_41720_());
 	}
@@ -208,6 +211,12 @@ class FoodTest {
 	void cakeIsNotEatenWhenFullOrHoldingCakeTongs() {
 		level.m_7731_(top, ManorsBountyModBlocks.SWEET_BERRY_CAKE.get().m_49966_(), 3);
 		assertEquals(InteractionResult.PASS, click(new ItemStack(ManorsBountyModItems.CAKE_TONGS.get()), top, Direction.UP));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ManorsBountyModItems.CAKE_TONGS.get()));
+		assertEquals(InteractionResult.PASS, click(ItemStack.f_41583_, top, Direction.UP));
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		player.m_20260_(true);
+		assertEquals(InteractionResult.PASS, click(ItemStack.f_41583_, top, Direction.UP));
+		player.m_20260_(false);
 		player.m_36324_().m_38705_(20);
 		assertEquals(InteractionResult.PASS, click(ItemStack.f_41583_, top, Direction.UP));
 		assertEquals(0, stage(top));
@@ -249,9 +258,13 @@ class FoodTest {
 		assertEffect(MobEffects.f_19604_, 1, 1800);
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(ManorsBountyModItems.DEFORMED_WINE_BOTTLE.get())));
 		player.m_20260_(true);
+		player.m_146922_(90);
 		assertTrue(click(drinks, table, Direction.UP).m_19077_());
 		assertSame(ManorsBountyModBlocks.ABSINTHE_BLOCK.get(), level.m_8055_(top).m_60734_());
+		assertSame(Direction.EAST, level.m_8055_(top).m_61143_(PlacedFoodBlock.FACING));
 		assertTrue(drinks.m_41619_());
+		level.m_7731_(table, Blocks.f_50016_.m_49966_(), 3);
+		assertTrue(level.m_8055_(top).m_60795_());
 	}
 
 	@Test
