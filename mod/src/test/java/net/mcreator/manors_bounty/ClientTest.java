@@ -2,7 +2,9 @@ package net.mcreator.manors_bounty;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Function;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -83,12 +85,13 @@ class ClientTest {
 		return provider.m_173570_(new BlockEntityRendererProvider.Context());
 	}
 
-	static void assertLocations(GeoRenderer renderer, GeoAnimatable animatable, String what) {
+	static String assertLocations(GeoRenderer renderer, GeoAnimatable animatable, String what) {
 		GeoModel model = renderer.getGeoModel();
 		ResourceLocation texture = renderer.getTextureLocation(animatable);
 		assertTrue(model.getModelResource(animatable).m_135815_().matches("geo/\\w+\\.geo\\.json"), what);
 		assertTrue(model.getAnimationResource(animatable).m_135815_().matches("animations/\\w+\\.animation\\.json"), what);
 		assertTrue(texture.m_135815_().matches("textures/\\w+/\\w+\\.png"), what);
+		return model.getModelResource(animatable) + " " + texture;
 	}
 
 	static BakedModel model(Block block, BlockState state) {
@@ -98,25 +101,23 @@ class ClientTest {
 	@Test
 	void everyAnimatedBlockEntityAndDisplayItemHasARendererAnsweringItsModel() {
 		BlockPos pos = new BlockPos(0, 120, 0);
-		int blocks = 0;
+		Set<String> blocks = new HashSet<>();
 		for (BlockEntityType<?> type : ForgeRegistries.BLOCK_ENTITY_TYPES.getValues()) {
 			BlockEntity be = place(pos, type.f_58915_.iterator().next().m_49966_());
 			if (be instanceof GeoBlockEntity) {
 				GeoBlockRenderer renderer = (GeoBlockRenderer) blockRenderer(be);
-				assertLocations(renderer, (GeoAnimatable) be, be.getClass().getSimpleName());
-				blocks++;
+				blocks.add(assertLocations(renderer, (GeoAnimatable) be, be.getClass().getSimpleName()));
 			}
 		}
-		assertEquals(99, blocks);
-		int items = 0;
+		assertEquals(99, blocks.size());
+		Set<String> items = new HashSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (item instanceof GeoItem) {
 				GeoItemRenderer renderer = (GeoItemRenderer) IClientItemExtensions.of(item).getCustomRenderer();
-				assertLocations(renderer, (GeoAnimatable) item, item.getClass().getSimpleName());
-				items++;
+				items.add(assertLocations(renderer, (GeoAnimatable) item, item.getClass().getSimpleName()));
 			}
 		}
-		assertEquals(99, items);
+		assertEquals(99, items.size());
 	}
 
 	@Test

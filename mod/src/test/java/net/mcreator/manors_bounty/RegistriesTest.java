@@ -27,6 +27,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -79,7 +81,8 @@ class RegistriesTest {
 	void effectsEntitiesFluidsAndMenusResolve() throws Exception {
 		assertEquals(24, handlesRegisteredByName(ManorsBountyModMobEffects.class, ForgeRegistries.MOB_EFFECTS).size());
 		assertEquals(10, handlesRegisteredByName(ManorsBountyModEntities.class, ForgeRegistries.ENTITY_TYPES).size());
-		handlesRegisteredByName(ManorsBountyModFluids.class, ForgeRegistries.FLUIDS);
+		for (Object fluid : handlesRegisteredByName(ManorsBountyModFluids.class, ForgeRegistries.FLUIDS))
+			assertEquals(ForgeRegistries.FLUIDS.getKey((Fluid) fluid).m_135815_().replace("flowing_", ""), ForgeRegistries.FLUID_TYPES.get().getKey(((ForgeFlowingFluid) fluid).getFluidType()).m_135815_());
 		handlesRegisteredByName(ManorsBountyModMenus.class, ForgeRegistries.MENU_TYPES);
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
 import net.mcreator.manors_bounty.init.ManorsBountyModItems;
@@ -125,6 +126,24 @@ class StorageDecorTest {
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42402_)));
 	}
 
+	@Test
+	void shiftClickMovesIntoTheCabinetButLeavesItWithThePlayerWhenFull() {
+		BlockPos pos = new BlockPos(0, 64, 40);
+		RandomizableContainerBlockEntity cabinet = place(ManorsBountyModBlocks.OAK_CABINET.get(), pos);
+		for (int i = 0; i < 36; i++)
+			cabinet.m_6836_(i, new ItemStack(Items.f_42398_, 64));
+		Host.clickBlock(HOST, ItemStack.f_41583_, pos, Direction.UP);
+		CabinetGuiMenu menu = (CabinetGuiMenu) HOST.player().f_36096_;
+		menu.m_38853_(63).m_5852_(new ItemStack(Items.f_42410_, 3));
+		assertTrue(menu.m_7648_(HOST.player(), 63).m_41619_());
+		int at = IntStream.range(36, 72).filter(i -> menu.m_38853_(i).m_7993_().m_150930_(Items.f_42410_)).findFirst().getAsInt();
+		cabinet.m_6836_(7, ItemStack.f_41583_);
+		menu.m_7648_(HOST.player(), at);
+		assertTrue(ItemStack.m_41728_(new ItemStack(Items.f_42410_, 3), cabinet.m_8020_(7)));
+		assertFalse(HOST.player().m_150109_().m_36063_(new ItemStack(Items.f_42410_)));
+		menu.m_6877_(HOST.player());
+	}
+
 	private static int blockstate(BlockState state) {
 		return state.m_61143_((IntegerProperty) state.m_60734_().m_49965_().m_61081_("blockstate"));
 	}
@@ -167,6 +186,7 @@ class StorageDecorTest {
 		player.m_146926_(0);
 		List<String> wrong = new ArrayList<>();
 		int x = 0, count = 0;
+		BlockState cabinet = null;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			if (!ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("manors_bounty") || !(block.m_5456_() instanceof BlockItem item) || item.getClass() != BlockItem.class)
 				continue;
@@ -185,12 +205,15 @@ class StorageDecorTest {
 			count++;
 			BlockState placed = HOST.level().m_8055_(pos);
 			boolean same = placed.m_60734_() == block;
+			if (block == ManorsBountyModBlocks.OAK_CABINET.get())
+				cabinet = placed;
 			for (Property<?> property : List.of(BlockStateProperties.f_61374_, BlockStateProperties.f_61372_, BlockStateProperties.f_61362_))
 				same &= !expected.m_61138_(property) || expected.m_61143_(property).equals(placed.m_61143_(property));
 			if (!same || wet && !placed.m_61143_(BlockStateProperties.f_61362_))
 				wrong.add(block + " -> " + placed);
 		}
 		assertTrue(count > 500, "placed " + count);
+		assertEquals(Direction.EAST, cabinet.m_61143_(FacingEntityBlock.FACING));
 		assertEquals(List.of(), wrong);
 	}
 
