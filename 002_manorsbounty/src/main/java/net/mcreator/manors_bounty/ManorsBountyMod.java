@@ -4,15 +4,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.manors_bounty.init.ManorsBountyModItems;
-import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
-import net.mcreator.manors_bounty.init.ManorsBountyModBlockEntities;
-import net.mcreator.manors_bounty.init.ManorsBountyModMenus;
 import net.mcreator.manors_bounty.configuration.CommonConfigConfiguration;
 import net.mcreator.manors_bounty.configuration.FruitsEffectConfigConfiguration;
+import net.mcreator.manors_bounty.init.ManorsBountyModBlockEntities;
+import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
 import net.mcreator.manors_bounty.init.ManorsBountyModEntities;
 import net.mcreator.manors_bounty.init.ManorsBountyModFluidTypes;
 import net.mcreator.manors_bounty.init.ManorsBountyModFluids;
+import net.mcreator.manors_bounty.init.ManorsBountyModItems;
+import net.mcreator.manors_bounty.init.ManorsBountyModMenus;
 import net.mcreator.manors_bounty.init.ManorsBountyModMobEffects;
 import net.mcreator.manors_bounty.init.ManorsBountyModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,16 +38,16 @@ public class ManorsBountyMod {
 	public ManorsBountyMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ManorsBountyModSounds.REGISTRY.register(bus);
-		ManorsBountyModEntities.REGISTRY.register(bus);
-		ManorsBountyModMobEffects.REGISTRY.register(bus);
+		ManorsBountyModBlocks.REGISTRY.register(bus);
 		ManorsBountyModFluids.REGISTRY.register(bus);
 		ManorsBountyModFluidTypes.REGISTRY.register(bus);
-		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CommonConfigConfiguration.SPEC, "manors_bounty-common.toml");
-		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, FruitsEffectConfigConfiguration.SPEC, "manors_bounty-fruits_effect.toml");
-		ManorsBountyModBlocks.REGISTRY.register(bus);
+		ManorsBountyModItems.REGISTRY.register(bus);
+		ManorsBountyModMobEffects.REGISTRY.register(bus);
+		ManorsBountyModEntities.REGISTRY.register(bus);
 		ManorsBountyModBlockEntities.REGISTRY.register(bus);
 		ManorsBountyModMenus.REGISTRY.register(bus);
-		ManorsBountyModItems.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CommonConfigConfiguration.SPEC, "manors_bounty-common.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, FruitsEffectConfigConfiguration.SPEC, "manors_bounty-fruits_effect.toml");
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
