@@ -10,7 +10,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
 
-/* What a player does in the launcher's world, as the server sees it: right-clicks and holding use until it finishes. */
+/* What a player does in the launcher's world, as the server sees it: right-clicks, breaking a block and holding use until it finishes. */
 public final class Host {
 	private Host() {
 	}
@@ -20,6 +20,12 @@ public final class Host {
 		player.m_21008_(InteractionHand.MAIN_HAND, inHand);
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
 		return player.f_8941_.m_7179_(player, host.level(), inHand, InteractionHand.MAIN_HAND, hit);
+	}
+
+	public static boolean breakBlock(Launcher host, ItemStack inHand, BlockPos pos) {
+		ServerPlayer player = host.player();
+		player.m_21008_(InteractionHand.MAIN_HAND, inHand);
+		return player.f_8941_.m_9280_(pos);
 	}
 
 	public static ItemStack useUntilDone(Launcher host, ItemStack inHand) {

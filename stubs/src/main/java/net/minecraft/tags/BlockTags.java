@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.Block;
 public class BlockTags {
 	private static final ResourceKey<Registry<Block>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("block"));
 	public static final TagKey<Block> f_13029_ = create(new ResourceLocation("sand"));
+	public static final TagKey<Block> f_144282_ = create(new ResourceLocation("mineable/pickaxe"));
 	public static final TagKey<Block> f_184228_ = create(new ResourceLocation("animals_spawnable_on"));
 
 	public static TagKey<Block> create(ResourceLocation name) {

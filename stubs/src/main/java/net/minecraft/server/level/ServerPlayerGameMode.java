@@ -1,17 +1,22 @@
 // Part of the host stand-in for Minecraft 1.20.1: a plain replacement, not the real library.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
-/* What the server does with a player's right-click: on a block (event, block use, then item use) or in the air. */
+/* What the server does with a player's right-click (on a block: event, block use, then item use; or in the air) and with a
+   block the player breaks (removed through the block; its loot drops unless creative or the held tool is not the right one). */
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 
@@ -32,6 +37,19 @@ public class ServerPlayerGameMode {
 		if (stack.m_41619_())
 			return InteractionResult.PASS;
 		return stack.m_41661_(new UseOnContext(player, hand, hit));
+	}
+
+	public boolean m_9280_(BlockPos pos) {
+		Level level = f_9245_.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		BlockEntity blockEntity = level.m_7702_(pos);
+		boolean canHarvest = !state.m_60734_().f_60439_.requiresCorrectToolForDrops || f_9245_.m_21205_().m_41720_().m_8096_(state);
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, canHarvest, level.m_6425_(pos));
+		if (removed && canHarvest && !f_9245_.m_7500_())
+			Block.m_49892_(state, level, pos, blockEntity);
+		return removed;
 	}
 
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {

@@ -112,6 +112,10 @@ public class Item implements ItemLike, IForgeItem, FeatureElement {
 		return m_41459_() == 1 && m_41465_();
 	}
 
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}

@@ -139,7 +139,9 @@ public class Level implements LevelAccessor, AutoCloseable, IForgeLevel {
 						ns.m_60690_(this, n, state.m_60734_(), p, false);
 					if ((flags & 16) == 0) {
 						BlockState updated = ns.m_60728_(d.m_122424_(), m_8055_(p), this, n, p);
-						if (updated != ns)
+						if (updated != ns && updated.m_60795_() && !f_46443_)
+							m_46953_(n, true, null);
+						else if (updated != ns)
 							m_7731_(n, updated, flags & ~33);
 					}
 				}

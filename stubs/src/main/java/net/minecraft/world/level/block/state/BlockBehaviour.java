@@ -15,7 +15,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -117,7 +116,7 @@ public abstract class BlockBehaviour {
 			return List.of();
 		LootTable table = LootTable.load(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()));
 		if (table == null)
-			return ((Block) this).m_5456_() == Items.f_41852_ ? List.of() : List.of(new ItemStack((Block) this));
+			return List.of();
 		return table.m_287195_(params.m_287286_(LootContextParams.f_81461_, state).m_287235_(null));
 	}
 
