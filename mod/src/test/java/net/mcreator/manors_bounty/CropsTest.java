@@ -407,4 +407,16 @@ class CropsTest {
 		assertTrue(L.m_8055_(p).m_60795_());
 		player.m_21195_(ManorsBountyModMobEffects.GEM_EXCAVATION.get());
 	}
+
+	@Test
+	void passionFruitPlantsAnEmptyVineStakeAndStaysEdible() {
+		BlockPos d = new BlockPos(190, 63, 0), stake = d.m_7494_();
+		set(d, Blocks.f_50493_);
+		set(stake, ManorsBountyModBlocks.VINE_STAKE.get());
+		ItemStack fruit = new ItemStack(ManorsBountyModItems.PASSION_FRUIT.get(), 2);
+		assertTrue(ok(click(fruit, d, Direction.UP)));
+		assertEquals(3, i(stake, "blockstate"));
+		assertEquals(1, fruit.m_41613_());
+		assertTrue(fruit.m_41614_());
+	}
 }

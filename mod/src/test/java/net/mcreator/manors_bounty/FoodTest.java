@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.manors_bounty.block.entity.HawaiianPizzaTileEntity;
+import net.mcreator.manors_bounty.block.model.HawaiianPizzaBlockModel;
 import net.mcreator.manors_bounty.configuration.FruitsEffectConfigConfiguration;
 import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
 import net.mcreator.manors_bounty.init.ManorsBountyModFluids;
@@ -220,6 +222,26 @@ class FoodTest {
 		player.m_36324_().m_38705_(20);
 		assertEquals(InteractionResult.PASS, click(ItemStack.f_41583_, top, Direction.UP));
 		assertEquals(0, stage(top));
+	}
+
+	@Test
+	void placedPizzaAndCrepeCakeAreEatenSliceBySliceByAHungryPlayerOnly() {
+		level.m_7731_(top, ManorsBountyModBlocks.HAWAIIAN_PIZZA.get().m_49966_(), 3);
+		assertEquals(InteractionResult.SUCCESS, click(ItemStack.f_41583_, top, Direction.UP));
+		assertEquals(1, stage(top));
+		assertEquals(6, player.m_36324_().m_38702_());
+		assertEquals("geo/hawaiian_pizza_1.geo.json", new HawaiianPizzaBlockModel().getModelResource((HawaiianPizzaTileEntity) level.m_7702_(top)).m_135815_());
+		for (int slice = 2; slice <= 4; slice++)
+			click(ItemStack.f_41583_, top, Direction.UP);
+		assertTrue(level.m_8055_(top).m_60795_());
+		level.m_7731_(top, ManorsBountyModBlocks.HAWAIIAN_PIZZA.get().m_49966_(), 3);
+		assertEquals(InteractionResult.PASS, click(ItemStack.f_41583_, top, Direction.UP));
+		assertEquals(0, stage(top));
+		player.m_36324_().m_38705_(0);
+		level.m_7731_(top, ManorsBountyModBlocks.DURIAN_MILE_CREPE_CAKE_BLOCK.get().m_49966_(), 3);
+		assertEquals(InteractionResult.SUCCESS, click(ItemStack.f_41583_, top, Direction.UP));
+		assertEquals(1, stage(top));
+		assertEquals(2, player.m_36324_().m_38702_());
 	}
 
 	@Test

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.IntStream;
 
+import net.mcreator.manors_bounty.block.entity.ChristmasMiniGiftsRedTileEntity;
+import net.mcreator.manors_bounty.block.model.ChristmasMiniGiftsRedBlockModel;
 import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
 import net.mcreator.manors_bounty.init.ManorsBountyModItems;
 import net.mcreator.manors_bounty.network.DrawerGuiButtonMessage;
@@ -169,6 +171,29 @@ class StorageDecorTest {
 		assertSame(ManorsBountyModBlocks.CHRISTMAS_MINI_GIFTS_RED.get(), HOST.level().m_8055_(second).m_60734_());
 		assertEquals(1, blockstate(HOST.level().m_8055_(second)));
 		assertEquals(1, gift.m_41613_());
+	}
+
+	@Test
+	void redRibbonWithALuckyGiftGivesRedMiniGiftsInTheLuckyState() {
+		BlockPos pos = ribbon(36);
+		Host.clickBlock(HOST, new ItemStack(ManorsBountyModBlocks.GIFT_TALL_LUCKY.get().m_5456_()), pos, Direction.UP);
+		assertSame(ManorsBountyModBlocks.CHRISTMAS_MINI_GIFTS_RED.get(), HOST.level().m_8055_(pos).m_60734_());
+		assertEquals(4, blockstate(HOST.level().m_8055_(pos)));
+		ChristmasMiniGiftsRedTileEntity gifts = (ChristmasMiniGiftsRedTileEntity) HOST.level().m_7702_(pos);
+		assertEquals("textures/block/christmas_mini_gifts_red_lucky.png", new ChristmasMiniGiftsRedBlockModel().getTextureResource(gifts).m_135815_());
+	}
+
+	@Test
+	void plateRefusesAStickAndTakesAnApple() {
+		BlockPos pos = new BlockPos(0, 64, 38);
+		HOST.level().m_7731_(pos, ManorsBountyModBlocks.PLATE.get().m_49966_(), 3);
+		ItemStack stick = new ItemStack(Items.f_42398_);
+		assertEquals(InteractionResult.PASS, Host.clickBlock(HOST, stick, pos, Direction.UP));
+		assertEquals(1, stick.m_41613_());
+		ItemStack apple = new ItemStack(Items.f_42410_);
+		assertEquals(InteractionResult.SUCCESS, Host.clickBlock(HOST, apple, pos, Direction.UP));
+		assertTrue(apple.m_41619_());
+		assertSame(Items.f_42410_, ((RandomizableContainerBlockEntity) HOST.level().m_7702_(pos)).m_8020_(0).m_41720_());
 	}
 
 	@Test

@@ -1,13 +1,11 @@
 package net.mcreator.manors_bounty.block;
 
-import net.mcreator.manors_bounty.GeoDecorBlock;
+import net.mcreator.manors_bounty.SlicedFoodBlock;
 import net.mcreator.manors_bounty.init.ManorsBountyModBlockEntities;
 import net.mcreator.manors_bounty.init.ManorsBountyModItems;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 
-public class DurianMileCrepeCakeBlockBlock extends GeoDecorBlock {
+public class DurianMileCrepeCakeBlockBlock extends SlicedFoodBlock {
 	public DurianMileCrepeCakeBlockBlock() {
-		super(SoundType.f_56745_, Block.m_49796_(2, 0, 2, 14, 8, 14), ManorsBountyModBlockEntities.DURIAN_MILE_CREPE_CAKE_BLOCK, ManorsBountyModItems.DURIAN_MILE_CREPE_CAKE);
+		super(ManorsBountyModBlockEntities.DURIAN_MILE_CREPE_CAKE_BLOCK, ManorsBountyModItems.DURIAN_MILE_CREPE_CAKE, ManorsBountyModItems.DURIAN_MILE_CREPE_CAKE_SLICE);
 	}
 }

@@ -1,12 +1,11 @@
 package net.mcreator.manors_bounty.block;
 
-import net.mcreator.manors_bounty.GeoDecorBlock;
+import net.mcreator.manors_bounty.SlicedFoodBlock;
 import net.mcreator.manors_bounty.init.ManorsBountyModBlockEntities;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.mcreator.manors_bounty.init.ManorsBountyModItems;
 
-public class PepperoniPizzaBlock extends GeoDecorBlock {
+public class PepperoniPizzaBlock extends SlicedFoodBlock {
 	public PepperoniPizzaBlock() {
-		super(SoundType.f_56745_, Block.m_49796_(2, 0, 2, 14, 8, 14), ManorsBountyModBlockEntities.PEPPERONI_PIZZA, null);
+		super(ManorsBountyModBlockEntities.PEPPERONI_PIZZA, null, ManorsBountyModItems.PEPPERONI_PIZZA_SLICE);
 	}
 }

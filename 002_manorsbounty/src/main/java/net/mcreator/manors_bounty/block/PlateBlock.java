@@ -41,6 +41,8 @@ public class PlateBlock extends FacingEntityBlock {
 		if (world.f_46443_ || blockEntity == null)
 			return InteractionResult.m_19078_(world.f_46443_);
 		ItemStack held = entity.m_21120_(hand);
+		if (!held.m_41619_() && !held.m_41614_())
+			return InteractionResult.PASS;
 		blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable handler) {
 				for (int i = handler.getSlots() - 1; i >= 0; i--) {

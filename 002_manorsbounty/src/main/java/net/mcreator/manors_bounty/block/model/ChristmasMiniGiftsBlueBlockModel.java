@@ -43,6 +43,8 @@ public class ChristmasMiniGiftsBlueBlockModel extends GeoModel<ChristmasMiniGift
 			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_blue_blue.png");
 		} else if (stateid == 3) {
 			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_blue_white.png");
+		} else if (stateid == 4) {
+			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_blue_lucky.png");
 		} else {
 			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_blue_red.png");
 		}

@@ -43,6 +43,8 @@ public class ChristmasMiniGiftsRedBlockModel extends GeoModel<ChristmasMiniGifts
 			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_red_blue.png");
 		} else if (stateid == 3) {
 			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_red_white.png");
+		} else if (stateid == 4) {
+			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_red_lucky.png");
 		} else {
 			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_red_red.png");
 		}

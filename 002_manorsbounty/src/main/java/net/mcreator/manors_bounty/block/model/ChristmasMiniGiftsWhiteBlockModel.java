@@ -43,6 +43,8 @@ public class ChristmasMiniGiftsWhiteBlockModel extends GeoModel<ChristmasMiniGif
 			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_white_blue.png");
 		} else if (stateid == 3) {
 			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_white_white.png");
+		} else if (stateid == 4) {
+			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_white_lucky.png");
 		} else {
 			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_white_red.png");
 		}

@@ -43,6 +43,8 @@ public class ChristmasMiniGiftsYellowBlockModel extends GeoModel<ChristmasMiniGi
 			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_yellow_blue.png");
 		} else if (stateid == 3) {
 			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_yellow_white.png");
+		} else if (stateid == 4) {
+			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_yellow_lucky.png");
 		} else {
 			return new ResourceLocation("manors_bounty", "textures/block/christmas_mini_gifts_yellow_red.png");
 		}
