@@ -2,6 +2,8 @@ package net.mcreator.manors_bounty;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,8 +13,10 @@ import net.mcreator.manors_bounty.init.ManorsBountyModItems;
 import net.mcreator.manors_bounty.network.ManorsBountyModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.stats.Stats;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -307,18 +311,55 @@ class TreesTest {
 	}
 
 	@Test
-	void everySaplingGrowsTheConfiguredFeatureOfItsOwnName() {
+	void everySaplingBoneMealedGrowsALogTrunkCrownedWithLeaves() {
 		List<Block> saplings = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b instanceof SaplingBlock).toList();
-		assertFalse(saplings.isEmpty());
+		assertEquals(25, saplings.size());
 		for (Block sapling : saplings) {
 			BlockPos pos = freshSpot();
 			LEVEL.m_7731_(pos.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
 			LEVEL.m_7731_(pos, sapling.m_49966_(), 3);
 			boneMeal(pos);
 			boneMeal(pos);
-			Level.FeaturePlacement placed = LEVEL.placedFeatures.get(LEVEL.placedFeatures.size() - 1);
-			assertEquals(pos, placed.pos());
-			assertEquals(ForgeRegistries.BLOCKS.getKey(sapling), placed.feature().m_135782_());
+			for (int y = 0; y < 4; y++)
+				assertTrue(at(pos.m_6630_(y)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs"))), sapling + " trunk " + y);
+			assertTrue(at(pos.m_6630_(4)).m_60734_() instanceof LeavesBlock, sapling.toString());
+			assertFalse(at(pos.m_6630_(4)).m_61143_(LeavesBlock.f_54419_));
+		}
+	}
+
+	/* Grows the sapling by random ticks as the world does; null if it stays a sapling. */
+	static BlockPos grownByRandomTicks(Block sapling) {
+		BlockPos pos = freshSpot();
+		LEVEL.m_7731_(pos.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
+		LEVEL.m_7731_(pos, sapling.m_49966_(), 3);
+		for (int i = 0; i < 300 && at(pos).m_60713_(sapling); i++)
+			randomTick(pos);
+		return at(pos).m_60713_(sapling) ? null : pos;
+	}
+
+	@Test
+	void plantedSaplingsGrowTheirTreeFromTheFeatureFileAndItsFruitLeavesBlossom() throws Exception {
+		BlockPos mango = grownByRandomTicks(ManorsBountyModBlocks.MANGO_SEED.get());
+		assertSame(ManorsBountyModBlocks.MANGO_TREE_LOG.get(), at(mango).m_60734_());
+		assertSame(ManorsBountyModBlocks.MANGO_TREE_LOG.get(), at(mango.m_6630_(3)).m_60734_());
+		assertTrue(at(mango.m_6630_(4).m_122012_().m_122029_()).m_60713_(ManorsBountyModBlocks.MANGO_TREE_LEAVES.get()));
+		assertTrue(at(mango.m_7918_(0, 2, 2)).m_60713_(ManorsBountyModBlocks.MANGO_TREE_LEAVES.get()));
+		BlockPos top = mango.m_6630_(4);
+		for (int age = 0; age <= 2; age++) {
+			randomTick(top);
+			assertEquals(age, at(top).m_61143_(FruitLeavesBlock.AGE_2));
+		}
+		BlockPos tea = grownByRandomTicks(ManorsBountyModBlocks.TEA_TREE_SAPLING.get());
+		assertSame(ManorsBountyModBlocks.ALPINE_TREE_LOG.get(), at(tea.m_6630_(3)).m_60734_());
+		assertSame(ManorsBountyModBlocks.ALPINE_TREE_LEAVES.get(), at(tea.m_6630_(4)).m_60734_());
+
+		Path file = Path.of(getClass().getClassLoader().getResource("data/manors_bounty/worldgen/configured_feature/pear_seed.json").toURI());
+		Path aside = file.resolveSibling("pear_seed.json.off");
+		Files.move(file, aside);
+		try {
+			assertNull(grownByRandomTicks(ManorsBountyModBlocks.PEAR_SEED.get()));
+		} finally {
+			Files.move(aside, file);
 		}
 	}
 
