@@ -4,12 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Set;
-
-import com.mojang.datafixers.util.Pair;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-import net.mcreator.manors_bounty.configuration.CommonConfigConfiguration;
 import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
 import net.mcreator.manors_bounty.init.ManorsBountyModItems;
 import net.mcreator.manors_bounty.mixin.NoiseGeneratorSettingsMixin;
@@ -17,14 +13,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
@@ -47,7 +40,7 @@ import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/* J51-J55: brewing recipes, fish loot modifier, cinder fuel, compostables, biome removal by config and the surface-rule hook. */
+/* J51-J55: brewing recipes, fish loot modifier, cinder fuel, compostables and the surface-rule hook (biome removal by config: BiomesTest). */
 class DataHooksTest {
 	static final Launcher HOST = Launcher.boot(false);
 
@@ -102,33 +95,19 @@ class DataHooksTest {
 		assertEquals(2, HOST.level().m_8055_(pos).m_61143_(ComposterBlock.f_51913_));
 	}
 
-	static Holder<Biome> biome(String id) {
-		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(id)), new Biome());
-	}
-
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void biomeSwitchedOffIsRemovedFromTheOverworldAtServerStart() throws Exception {
-		Holder<Biome> plains = biome("plains"), violet = biome("manors_bounty:violet_blue_plains"), med = biome("manors_bounty:mediterranean_plain");
+	void overworldTypeReachesTheSurfaceRuleHookAtServerStart() throws Exception {
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
 		Holder<DimensionType> overworld = new Holder.Reference<>(BuiltinDimensionTypes.f_223538_, new DimensionType(true));
-		ChunkGenerator generator = new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.m_274596_(new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(0, 0), plains),
-				Pair.of(new Climate.ParameterPoint(1, 1), violet), Pair.of(new Climate.ParameterPoint(2, 2), med)))), b -> new BiomeGenerationSettings(List.of()), (Holder) Holder.m_205709_(settings));
+		ChunkGenerator generator = new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.m_274596_(new Climate.ParameterList<>(List.of())), biome -> biome.m_203334_().m_47536_(), (Holder) Holder.m_205709_(settings));
 		ForgeRegistry.of(Registries.f_256862_).register(new ResourceLocation("overworld"), new LevelStem(overworld, generator));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(HOST.server()));
-		assertEquals(Set.of(plains, violet, med), generator.m_62218_().m_207840_());
 		Field type = NoiseGeneratorSettingsMixin.class.getDeclaredField("manors_bounty_dimensionTypeReference");
 		type.setAccessible(true);
 		assertSame(overworld, type.get(settings));
 		SurfaceRules.RuleSource rule = new SurfaceRules.RuleSource() {
 		};
 		assertSame(rule, settings.surfaceRule(args -> rule));
-		CommonConfigConfiguration.MEDITERRANEAN_PLAIN.set(false);
-		try {
-			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(HOST.server()));
-			assertEquals(Set.of(plains, violet), generator.m_62218_().m_207840_());
-		} finally {
-			CommonConfigConfiguration.MEDITERRANEAN_PLAIN.set(true);
-		}
 	}
 }

@@ -11,6 +11,8 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -27,11 +29,14 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.datafixers.util.Pair;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -42,14 +47,30 @@ import net.minecraft.client.resources.model.BakedModel;
 import net.minecraft.client.resources.model.SimpleBakedModel;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ModelEvent;
@@ -78,7 +99,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class Launcher {
 	private static final String MOD_PACKAGE = "net/mcreator/";
 	private static final String[] VANILLA_HOLDERS = { "net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
-			"net.minecraft.sounds.SoundEvents", "net.minecraft.world.item.alchemy.Potions", "net.minecraft.world.entity.EntityType", "net.minecraft.world.level.block.entity.BlockEntityType", "net.minecraft.world.inventory.MenuType",
+			"net.minecraft.sounds.SoundEvents", "net.minecraft.world.entity.EntityType", "net.minecraft.world.level.block.entity.BlockEntityType", "net.minecraft.world.inventory.MenuType",
 			"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraftforge.common.ForgeMod" };
 	private static Launcher booted;
 	private final boolean client;
@@ -207,7 +228,10 @@ public final class Launcher {
 		}
 		loadConfigs(Set.of(ModConfig.Type.SERVER));
 		server = new MinecraftServer();
+		ChunkGenerator overworld = loadOverworld();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		step("Overworld biome source: " + overworld.m_62218_().m_207840_().stream().map(biome -> biome.m_203543_().orElseThrow().m_135782_().toString()).collect(Collectors.joining(", ")) + "; features in "
+				+ overworld.f_223020_.get().size() + " steps");
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		level = new ServerLevel(server, Level.f_46428_);
 		server.putLevel(Level.f_46428_, level);
@@ -267,6 +291,50 @@ public final class Launcher {
 				step("Loaded config " + dir.resolve(config.getFileName()));
 			}
 		}
+	}
+
+	// The server's registries as a world's data gives them: each data/<namespace>/worldgen/biome/<name>.json on the class path becomes a biome,
+	// and the overworld stem's multi-noise source holds the vanilla ones (namespace minecraft), each at one climate point.
+	private ChunkGenerator loadOverworld() {
+		ForgeRegistry<Biome> biomes = ForgeRegistry.of(Registries.f_256952_);
+		try {
+			for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("data"))) {
+				URI uri = url.toURI();
+				try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null; Stream<Path> files = Files.walk(Paths.get(uri), 4)) {
+					Path data = Paths.get(uri);
+					for (Path file : files.toList()) {
+						Path path = data.relativize(file);
+						String name = path.getNameCount() == 4 && path.getName(1).toString().equals("worldgen") && path.getName(2).toString().equals("biome") ? path.getName(3).toString() : "";
+						if (name.endsWith(".json"))
+							biomes.register(new ResourceLocation(path.getName(0).toString(), name.substring(0, name.length() - 5)), readBiome(JsonParser.parseString(Files.readString(file)).getAsJsonObject()));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot load the biomes", e);
+		}
+		Registry<Biome> registry = server.m_206579_().m_175515_(Registries.f_256952_);
+		Climate.Parameter any = Climate.Parameter.m_186822_(-1.0F, 1.0F);
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> vanilla = new ArrayList<>();
+		for (ResourceLocation id : biomes.getKeys())
+			if (id.m_135827_().equals("minecraft"))
+				vanilla.add(Pair.of(new Climate.ParameterPoint(any, any, any, any, Climate.Parameter.m_186820_(0.0F), any, 0L), registry.m_246971_(ResourceKey.m_135785_(Registries.f_256952_, id))));
+		ChunkGenerator generator = new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.m_274596_(new Climate.ParameterList<>(vanilla)), biome -> biome.m_203334_().m_47536_(),
+				Holder.m_205709_(new NoiseGeneratorSettings()));
+		ForgeRegistry.of(Registries.f_256862_).register(new ResourceLocation("overworld"), new LevelStem(new Holder.Reference<>(BuiltinDimensionTypes.f_223538_, new DimensionType(true)), generator));
+		return generator;
+	}
+
+	private static Biome readBiome(JsonObject json) {
+		ResourceKey<Registry<PlacedFeature>> placedFeatures = ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature"));
+		List<HolderSet<PlacedFeature>> steps = new ArrayList<>();
+		for (JsonElement step : json.getAsJsonArray("features")) {
+			List<Holder<PlacedFeature>> features = new ArrayList<>();
+			for (JsonElement id : step.getAsJsonArray())
+				features.add(new Holder.Reference<>(ResourceKey.m_135785_(placedFeatures, new ResourceLocation(id.getAsString())), null));
+			steps.add(features::iterator);
+		}
+		return new Biome(new BiomeGenerationSettings(steps));
 	}
 
 	private static List<ForgeRegistry<?>> registryOrder() {

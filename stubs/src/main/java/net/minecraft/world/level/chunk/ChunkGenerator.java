@@ -4,6 +4,7 @@ package net.minecraft.world.level.chunk;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
+import com.google.common.base.Suppliers;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -18,7 +19,7 @@ public class ChunkGenerator {
 	public ChunkGenerator(BiomeSource biomeSource, Function<Holder<Biome>, BiomeGenerationSettings> generationSettings) {
 		this.f_62137_ = biomeSource;
 		this.f_223021_ = generationSettings;
-		this.f_223020_ = List::of;
+		this.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(biomeSource.m_207840_()), biome -> generationSettings.apply(biome).m_47818_(), true));
 	}
 
 	public BiomeSource m_62218_() {
