@@ -278,8 +278,8 @@ class ClientTest {
 
 	@Test
 	void tooltipsAnswerFromTheItemsTagsAndShift() {
-		assertEquals("Hold Shift for fruit effects", tooltip(ManorsBountyModItems.CORN_SEED.get()).get(1));
-		assertTrue(tooltip(ManorsBountyModItems.SHIRAZ_CARPET.get()).contains("Hold Shift for fruit effects"));
+		assertEquals("Hold Shift for details", tooltip(ManorsBountyModItems.CORN_SEED.get()).get(1));
+		assertTrue(tooltip(ManorsBountyModItems.SHIRAZ_CARPET.get()).contains("Hold Shift for details"));
 		assertEquals(1, tooltip(Items.f_42402_).size());
 		Screen.shiftDown = true;
 		try {

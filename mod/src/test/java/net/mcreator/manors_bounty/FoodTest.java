@@ -132,7 +132,7 @@ class FoodTest {
 		assertTrue(tooltip(ManorsBountyModItems.ESPRESSO.get()).contains("\u00A79Inner Focus VI (8:00)"));
 		assertTrue(tooltip(ManorsBountyModItems.GLASS_OF_RED_WINE.get()).contains("\u00A79Tipsy II (1:30)"));
 		assertTrue(tooltip(ManorsBountyModItems.LEMONADE.get()).contains("Gives the effect of the lemonade's fruit"));
-		assertTrue(tooltip(ManorsBountyModItems.FRUIT_PUNCH.get()).contains("Hold Shift for fruit effects"));
+		assertTrue(tooltip(ManorsBountyModItems.FRUIT_PUNCH.get()).contains("Hold Shift for details"));
 	}
 
 	@Test
