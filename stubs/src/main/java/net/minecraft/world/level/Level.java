@@ -45,14 +45,10 @@ public class Level implements LevelAccessor, AutoCloseable, IForgeLevel {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> playedSounds = new ArrayList<>();
 	public final List<String> particles = new ArrayList<>();
-	public final List<FeaturePlacement> placedFeatures = new ArrayList<>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	public long gameTime;
 	public boolean raining;
 	private int updateDepth;
-
-	public record FeaturePlacement(ResourceKey<?> feature, BlockPos pos) {
-	}
 
 	public record ScheduledTick(BlockPos pos, Object type, long time) {
 	}
