@@ -84,6 +84,11 @@ class DropsTest {
 		breakAt(p, with(ManorsBountyModBlocks.POLISHED_MARBLE_SLAB.get(), "type", SlabType.DOUBLE), new ItemStack(Items.f_42385_));
 		assertEquals(2, drops(ManorsBountyModBlocks.POLISHED_MARBLE_SLAB.get().m_5456_()));
 		clear();
+		breakAt(p, with(ManorsBountyModBlocks.PAVLOVA_CAKE.get(), "blockstate", 1), ItemStack.f_41583_);
+		assertEquals(0, dropStacks());
+		breakAt(p, ManorsBountyModBlocks.PAVLOVA_CAKE.get().m_49966_(), ItemStack.f_41583_);
+		assertEquals(1, drops(ManorsBountyModBlocks.PAVLOVA_CAKE.get().m_5456_()));
+		clear();
 		breakAt(p, with(ManorsBountyModBlocks.POTTED_CAMELIA.get()), ItemStack.f_41583_);
 		assertEquals(1, drops(Blocks.f_50276_.m_5456_()));
 		assertEquals(1, drops(ManorsBountyModBlocks.CAMELIA.get().m_5456_()));
