@@ -8,6 +8,7 @@ import java.util.function.BooleanSupplier;
 
 import net.mcreator.manors_bounty.block.SuspiciousOreBlock;
 import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
+import net.mcreator.manors_bounty.init.ManorsBountyModEntities;
 import net.mcreator.manors_bounty.init.ManorsBountyModItems;
 import net.mcreator.manors_bounty.init.ManorsBountyModMobEffects;
 import net.mcreator.manors_bounty.network.ManorsBountyModVariables;
@@ -19,6 +20,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -355,6 +358,29 @@ class CropsTest {
 		assertEquals(4, i(c.m_7918_(0, 0, 4), "age"));
 		set(c, ManorsBountyModBlocks.PIMENTO_BUSH.get().m_49966_().m_61124_(BerryBushBlock.AGE, 4));
 		assertEquals(InteractionResult.PASS, click(sickle, c, Direction.UP));
+	}
+
+	/* Three ducks in a row, spacing blocks apart, the player beside the middle one hits it; the health each duck lost. */
+	static float[] sickleHit(Item sickle, int spacing, int z) {
+		LivingEntity[] ducks = new LivingEntity[3];
+		for (int d = 0; d < 3; d++)
+			ducks[d] = ManorsBountyModEntities.MALLARD_DUCK.get().m_262496_(L, new BlockPos(200 + d * spacing, 64, z), MobSpawnType.SPAWN_EGG);
+		HOST.player().m_6034_(ducks[1].m_20185_(), 64, z + 1.5);
+		HOST.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(sickle));
+		float health = HOST.player().m_21223_();
+		HOST.player().m_5706_(ducks[1]);
+		assertEquals(health, HOST.player().m_21223_());
+		float[] lost = new float[3];
+		for (int d = 0; d < 3; d++)
+			lost[d] = ducks[d].m_21233_() - ducks[d].m_21223_();
+		return lost;
+	}
+
+	@Test
+	void aSickleHitAlsoHurtsTheLivingThingsInItsCubeAroundTheTarget() {
+		assertArrayEquals(new float[] { 1, 1, 1 }, sickleHit(ManorsBountyModItems.BONE_SICKLE.get(), 1, 300));
+		assertArrayEquals(new float[] { 0, 1, 0 }, sickleHit(ManorsBountyModItems.BONE_SICKLE.get(), 4, 310));
+		assertArrayEquals(new float[] { 1, 1, 1 }, sickleHit(ManorsBountyModItems.IRIDIUM_SICKLE.get(), 2, 320));
 	}
 
 	@Test

@@ -46,6 +46,7 @@ class TooltipsTagsTest {
 		assertTrue(bone.stream().anyMatch(l -> l.contains("\u00A723x3\u00A79 area")), bone.toString());
 		List<String> iridium = tooltip(ManorsBountyModItems.IRIDIUM_SICKLE.get(), false);
 		assertTrue(iridium.stream().anyMatch(l -> l.contains("\u00A725x5\u00A79 area")), iridium.toString());
+		assertTrue(bone.stream().anyMatch(l -> l.contains("\u00A723x3x3\u00A79 cube")), bone.toString());
 		assertNoRawKey(bone);
 		assertNoRawKey(iridium);
 		List<String> sandwich = tooltip(ManorsBountyModItems.FRUIT_SANDWICH.get(), true);

@@ -315,6 +315,8 @@ class TreesTest {
 		List<Block> saplings = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b instanceof SaplingBlock).toList();
 		assertEquals(25, saplings.size());
 		for (Block sapling : saplings) {
+			if (sapling == ManorsBountyModBlocks.TEA_TREE_SAPLING.get())
+				continue;
 			BlockPos pos = freshSpot();
 			LEVEL.m_7731_(pos.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
 			LEVEL.m_7731_(pos, sapling.m_49966_(), 3);
@@ -349,9 +351,16 @@ class TreesTest {
 			randomTick(top);
 			assertEquals(age, at(top).m_61143_(FruitLeavesBlock.AGE_2));
 		}
-		BlockPos tea = grownByRandomTicks(ManorsBountyModBlocks.TEA_TREE_SAPLING.get());
-		assertSame(ManorsBountyModBlocks.ALPINE_TREE_LOG.get(), at(tea.m_6630_(3)).m_60734_());
-		assertSame(ManorsBountyModBlocks.ALPINE_TREE_LEAVES.get(), at(tea.m_6630_(4)).m_60734_());
+		BlockPos dirt = freshSpot();
+		LEVEL.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 3);
+		Host.clickBlock(HOST, new ItemStack(ManorsBountyModItems.TEA_LEAVES.get()), dirt, Direction.UP);
+		BlockPos tea = dirt.m_7494_();
+		assertTrue(at(tea).m_60713_(ManorsBountyModBlocks.TEA_TREE_SAPLING.get()));
+		for (int i = 0; i < 300 && at(tea).m_60713_(ManorsBountyModBlocks.TEA_TREE_SAPLING.get()); i++)
+			randomTick(tea);
+		assertSame(ManorsBountyModBlocks.TEA_TREE.get(), at(tea).m_60734_());
+		assertEquals(0, prop(tea, "age"));
+		assertTrue(at(tea.m_7494_()).m_60795_());
 
 		Path file = Path.of(getClass().getClassLoader().getResource("data/manors_bounty/worldgen/configured_feature/pear_seed.json").toURI());
 		Path aside = file.resolveSibling("pear_seed.json.off");

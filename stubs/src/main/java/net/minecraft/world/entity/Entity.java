@@ -19,6 +19,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.entity.EntityAccess;
@@ -281,6 +282,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	public DamageSources m_269291_() {
+		return new DamageSources();
 	}
 
 	public void m_8119_() {

@@ -177,6 +177,10 @@ public final class ItemStack extends CapabilityProvider<ItemStack> implements IF
 		return damage >= m_41776_();
 	}
 
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.m_9236_().f_46443_ || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;

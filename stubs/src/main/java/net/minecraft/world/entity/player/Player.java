@@ -10,6 +10,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -74,6 +75,12 @@ public abstract class Player extends LivingEntity implements IForgePlayer {
 
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	/* A melee hit: the target takes this player's attack damage, then the held item's hurtEnemy runs if the hit landed. */
+	public void m_5706_(Entity target) {
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
 	}
 
 	public boolean m_36356_(ItemStack stack) {

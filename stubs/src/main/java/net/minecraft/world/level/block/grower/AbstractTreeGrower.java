@@ -22,7 +22,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/* Grows the tree feature the mod's data names: a straight trunk of base_height and foliage of the placer's radius around its top. */
+/* Grows the feature the mod's data names: a simple_block's to_place state where it can stay, or a tree: a straight trunk of base_height and foliage of the placer's radius around its top. */
 public abstract class AbstractTreeGrower {
 	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
 
@@ -31,6 +31,10 @@ public abstract class AbstractTreeGrower {
 		JsonObject config = feature == null ? null : load(feature.m_135782_());
 		if (config == null)
 			return false;
+		if (config.has("to_place")) {
+			BlockState block = state(config.getAsJsonObject("to_place"));
+			return block.m_60710_(level, pos) && level.m_7731_(pos, block, 2);
+		}
 		BlockState trunk = state(config.getAsJsonObject("trunk_provider"));
 		BlockState foliage = state(config.getAsJsonObject("foliage_provider"));
 		int height = config.getAsJsonObject("trunk_placer").get("base_height").getAsInt();
