@@ -31,7 +31,7 @@ public class CucumberCropRightClickProcedure {
 		}.getValue(blockstate, "blockstate")) == 2) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = Blocks.f_50016_.m_49966_();
+				BlockState _bs = blockstate.m_60734_().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
