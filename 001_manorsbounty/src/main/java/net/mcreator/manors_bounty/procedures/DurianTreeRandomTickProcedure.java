@@ -136,7 +136,7 @@ public class DurianTreeRandomTickProcedure {
 									}
 								}
 							} else if (ManorsBountyModVariables.MapVariables.get(world).fruit_tree_drop < 0) {
-								if (Math.random() < ManorsBountyModVariables.MapVariables.get(world).fruit_tree_drop) {
+								if (Math.random() < -ManorsBountyModVariables.MapVariables.get(world).fruit_tree_drop) {
 									{
 										int _value = 4;
 										BlockPos _pos = BlockPos.m_274561_(x, y, z);
