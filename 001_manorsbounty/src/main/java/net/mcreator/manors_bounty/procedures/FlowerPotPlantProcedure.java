@@ -17,13 +17,9 @@ public class FlowerPotPlantProcedure {
 	public static InteractionResult execute(LevelAccessor world, double x, double y, double z, BlockState plant_blockstate, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return InteractionResult.PASS;
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("0"), false);
 		world.m_7731_(BlockPos.m_274561_(x, y, z), (ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(plant_blockstate.m_60734_()).toString().replace("manors_bounty:", "manors_bounty:potted_").toLowerCase(Locale.ENGLISH)))).m_49966_(), 3);
 		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_))
 			itemstack.m_41774_(1);
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("4"), false);
 		return InteractionResult.SUCCESS;
 	}
 }
