@@ -331,9 +331,16 @@ public class FruitEffectUsingProcedure {
 			}
 			if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("manors_bounty:effect_lurking_danger")))) {
 				if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("manors_bounty:rare_type_foods")))) {
-					{
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) ManorsBountyModMobEffects.LURKING_DANGER.get(), (int) rare_b_type_time, (int) rare_b_type_level, false, (true)));
+					if (itemstack.m_41780_() == UseAnim.DRINK) {
+						{
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance((MobEffect) ManorsBountyModMobEffects.LURKING_DANGER.get(), (int) rare_b_type_time, (int) rare_b_type_level, false, (true)));
+						}
+					} else if (itemstack.m_41780_() == UseAnim.EAT) {
+						{
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance((MobEffect) ManorsBountyModMobEffects.LURKING_DANGER.get(), (int) rare_c_type_time, (int) rare_c_type_level, false, (true)));
+						}
 					}
 				} else if (itemstack.m_41780_() == UseAnim.DRINK) {
 					{
