@@ -135,7 +135,7 @@ public class FruitTreeLeavesRandomTickProcedure {
 									}
 								}
 							} else if (((ManorsBountyModVariables.MapVariables.get(world).fruit_tree_drop) < 0)) {
-								if (Math.random() < ((ManorsBountyModVariables.MapVariables.get(world).fruit_tree_drop))) {
+								if (Math.random() < (-(ManorsBountyModVariables.MapVariables.get(world).fruit_tree_drop))) {
 									{
 										int _value = 1;
 										BlockPos _pos = BlockPos.m_274561_(x, y, z);
