@@ -236,7 +236,7 @@ class CropsTest {
 		tickUntil(arbor2, () -> L.m_8055_(crop).m_60713_(ManorsBountyModBlocks.GRAPE_CROP.get()) && i(crop, "blockstate") == 2);
 		assertTrue(ok(click(ItemStack.f_41583_, crop, Direction.DOWN)));
 		assertEquals(1, drops(ManorsBountyModItems.GRAPE.get()));
-		assertTrue(L.m_8055_(crop).m_60795_());
+		assertTrue(L.m_8055_(crop).m_60713_(ManorsBountyModBlocks.GRAPE_CROP.get()) && i(crop, "blockstate") == 1, "the picked vine regrows from stage 1");
 		BlockPos roof = new BlockPos(55, 70, 0);
 		set(roof, Blocks.f_50259_);
 		assertTrue(ok(click(new ItemStack(ManorsBountyModItems.GRAPE_SEED.get()), roof, Direction.DOWN)));

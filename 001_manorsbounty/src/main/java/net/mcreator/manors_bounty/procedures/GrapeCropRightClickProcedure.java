@@ -24,7 +24,7 @@ public class GrapeCropRightClickProcedure {
 		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? (Integer) blockstate.m_61143_(_getip) : -1) == 2) {
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
-				BlockState newState = Blocks.f_50016_.m_49966_();
+				BlockState newState = blockstate.m_60734_().m_49966_();
 				BlockState oldState = world.m_8055_(pos);
 				for (Iterator<?> it = oldState.m_61148_().entrySet().iterator(); it.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) it.next();
@@ -65,7 +65,7 @@ public class GrapeCropRightClickProcedure {
 		} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? (Integer) blockstate.m_61143_(_getip) : -1) == 3) {
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
-				BlockState newState = Blocks.f_50016_.m_49966_();
+				BlockState newState = blockstate.m_60734_().m_49966_();
 				BlockState oldState = world.m_8055_(pos);
 				for (Iterator<?> it = oldState.m_61148_().entrySet().iterator(); it.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) it.next();
