@@ -16,7 +16,7 @@ public class HamimelonCropRandomTickProcedure {
 					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
-				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 2) {
+				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) + 1 == 2) {
 					{
 						int _value = 1;
 						BlockPos _pos = BlockPos.m_274561_(x2, y2, z2);
@@ -24,7 +24,7 @@ public class HamimelonCropRandomTickProcedure {
 						if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 							world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 					}
-				} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 4) {
+				} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) + 1 == 4) {
 					{
 						int _value = 2;
 						BlockPos _pos = BlockPos.m_274561_(x2, y2, z2);
