@@ -24,9 +24,9 @@ public class PassionFruitCropRightClickProcedure {
 		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip22466 ? blockstate.m_61143_(_getip22466) : -1) == 2) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = Blocks.f_50016_.m_49966_();
+				BlockState _bs = blockstate.m_60734_().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
-				// carry over any matching properties from the old state onto the air state
+				// carry over any matching properties from the old state onto the crop's default state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
