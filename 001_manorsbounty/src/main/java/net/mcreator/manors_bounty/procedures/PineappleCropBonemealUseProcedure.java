@@ -23,14 +23,16 @@ public class PineappleCropBonemealUseProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				final int _value = ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip9) ? blockstate.m_61143_(_getip9) : -1) + 1;
+				final BlockState _cur9 = world.m_8055_(BlockPos.m_274561_(x, y, z));
+				final int _value = ((_cur9.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip9) ? _cur9.m_61143_(_getip9) : -1) + 1;
 				final BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			{
-				final int _value = ((blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip11) ? blockstate.m_61143_(_getip11) : -1) + 1;
+				final BlockState _cur11 = world.m_8055_(BlockPos.m_274561_(x, y, z));
+				final int _value = ((_cur11.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip11) ? _cur11.m_61143_(_getip11) : -1) + 1;
 				final BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
