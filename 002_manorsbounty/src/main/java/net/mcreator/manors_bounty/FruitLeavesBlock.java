@@ -169,7 +169,7 @@ public abstract class FruitLeavesBlock extends LeavesBlock implements Bonemealab
 		} else if (age == 2) {
 			if (vars.fruit_tree_drop > 0) {
 				if (Math.random() < vars.fruit_tree_drop) {
-					world.m_7731_(pos, blockstate.m_61124_(AGE_2, 0), 3);
+					world.m_7731_(pos, blockstate.m_61124_(AGE_2, 0).m_61124_(RARE, false), 3);
 					ItemStack drop = this.getDropForState(blockstate).m_41777_();
 					drop.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), getTickDropMin(), getTickDropMax()));
 					double dropY = pos.m_123342_();
@@ -192,7 +192,7 @@ public abstract class FruitLeavesBlock extends LeavesBlock implements Bonemealab
 					}
 				}
 			} else if (vars.fruit_tree_drop < 0) {
-				world.m_7731_(pos, blockstate.m_61124_(AGE_2, 0), 3);
+				world.m_7731_(pos, blockstate.m_61124_(AGE_2, 0).m_61124_(RARE, false), 3);
 			}
 		}
 	}
@@ -201,7 +201,7 @@ public abstract class FruitLeavesBlock extends LeavesBlock implements Bonemealab
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (blockstate.m_61143_(AGE_2) == 2) {
 			if (!world.m_5776_()) {
-				world.m_7731_(pos, blockstate.m_61124_(AGE_2, 0), 3);
+				world.m_7731_(pos, blockstate.m_61124_(AGE_2, 0).m_61124_(RARE, false), 3);
 				ItemStack drop = this.getDropForState(blockstate).m_41777_();
 				drop.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), getClickDropMin(), getClickDropMax()));
 				ItemHandlerHelper.giveItemToPlayer(entity, drop);

@@ -176,6 +176,7 @@ class TreesTest {
 		BlockPos apple = ripe(ManorsBountyModBlocks.APPLE_LEAVES.get(), true);
 		Host.clickBlock(HOST, ItemStack.f_41583_, apple, Direction.NORTH);
 		assertTrue(inInventory(ManorsBountyModItems.GREEN_APPLE.get()) >= 2);
+		assertFalse(at(apple).m_61143_(FruitLeavesBlock.RARE), "the next crop rolls its rarity again");
 	}
 
 	@Test
