@@ -169,6 +169,7 @@ public abstract class StackableCropBlock extends BushBlock implements Bonemealab
     public boolean m_7370_(LevelReader world, BlockPos pos, BlockState state, boolean isClient) {
         BlockPos topPos = findTop(world, pos);
         if (topPos == null) return false;
+        if (world.m_8055_(topPos).m_61143_(getAgeProperty()) >= getMaxAge()) return false;
         return world.m_8055_(topPos.m_7494_()).m_247087_();
     }
 

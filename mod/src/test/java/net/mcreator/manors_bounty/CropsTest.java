@@ -150,8 +150,9 @@ class CropsTest {
 		bonemeal(p);
 		assertEquals(2, i(p.m_6630_(2), "age"));
 		assertFalse(L.m_8055_(p.m_6630_(2)).m_60823_());
-		set(p.m_6630_(3), Blocks.f_50259_);
 		BlockState top = L.m_8055_(p.m_6630_(2));
+		assertFalse(((BonemealableBlock) top.m_60734_()).m_7370_(L, p.m_6630_(2), top, false), "a full-grown stalk takes no more bone meal");
+		set(p.m_6630_(3), Blocks.f_50259_);
 		assertFalse(((BonemealableBlock) top.m_60734_()).m_7370_(L, p, top, false));
 		set(p.m_7495_(), Blocks.f_50259_);
 		assertTrue(L.m_8055_(p).m_60795_());
