@@ -40,9 +40,8 @@ public class TranslucentSplitModel implements IDynamicBakedModel {
         this.original = original;
     }
 
-    private void analyze() {
+    private synchronized void analyze() {
         if (analyzed) return;
-        analyzed = true;
 
         // Sort each side's quads into solid and translucent by their texture pixels, once
         for (Direction dir : new Direction[]{null, Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST, Direction.UP, Direction.DOWN}) {
@@ -59,6 +58,7 @@ public class TranslucentSplitModel implements IDynamicBakedModel {
             solidQuads.put(dir, solid);
             translucentQuads.put(dir, translucent);
         }
+        analyzed = true;
     }
 
     private static boolean hasTranslucentPixels(BakedQuad quad) {
