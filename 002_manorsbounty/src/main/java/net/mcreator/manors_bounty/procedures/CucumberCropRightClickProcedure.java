@@ -25,7 +25,7 @@ public class CucumberCropRightClickProcedure {
 		if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip0 ? blockstate.m_61143_(_getip0) : -1)) == 2) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = Blocks.f_50016_.m_49966_();
+				BlockState _bs = blockstate.m_60734_().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
