@@ -47,7 +47,7 @@ public class LurkingDangerSneakingProcedure {
 				});
 			}
 		} else {
-			if (((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22111_(UUID.fromString("50e887ba-84fb-438f-a3fc-fc27ed3a7607")) != null) {
+			if (((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22111_(UUID.nameUUIDFromBytes("manors_bounty:50e887ba-84fb-438f-a3fc-fc27ed3a7607".getBytes())) != null) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 4, false, true));
 				entity.getCapability(ManorsBountyModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -63,7 +63,7 @@ public class LurkingDangerSneakingProcedure {
 					});
 				}
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22120_(UUID.fromString("50e887ba-84fb-438f-a3fc-fc27ed3a7607"));
+			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22120_(UUID.nameUUIDFromBytes("manors_bounty:50e887ba-84fb-438f-a3fc-fc27ed3a7607".getBytes()));
 		}
 	}
 }
