@@ -343,6 +343,7 @@ class CropsTest {
 				set(c.m_7918_(dx, 0, dz), ripe);
 			}
 		ItemStack sickle = new ItemStack(ManorsBountyModItems.BONE_SICKLE.get());
+		HOST.player().m_146922_(360);
 		assertTrue(ok(click(sickle, c, Direction.UP)));
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dz = -1; dz <= 3; dz++)

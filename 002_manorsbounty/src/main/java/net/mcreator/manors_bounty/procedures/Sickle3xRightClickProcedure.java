@@ -9,6 +9,7 @@ import net.mcreator.manors_bounty.StackableCropBlock;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -186,6 +187,7 @@ public class Sickle3xRightClickProcedure {
 
 	// Shifts the 3x3 area one block in the direction the player is facing
 	private static BlockPos getTargetOffset(float yaw) {
+		yaw = Mth.m_14177_(yaw);
 		int xOffset = 0, zOffset = 0;
 		if (yaw >= -45 && yaw < 45)
 			zOffset = 1;

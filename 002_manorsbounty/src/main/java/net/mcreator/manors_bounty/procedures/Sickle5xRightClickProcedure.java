@@ -213,6 +213,7 @@ public class Sickle5xRightClickProcedure {
     }
 
     private static BlockPos getTargetOffset(float yaw) {
+        yaw = Mth.m_14177_(yaw);
         int xOffset = 0;
         int zOffset = 0;
 
