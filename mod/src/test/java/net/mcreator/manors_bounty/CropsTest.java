@@ -150,8 +150,9 @@ class CropsTest {
 		bonemeal(p);
 		assertEquals(2, i(p.m_6630_(2), "age"));
 		assertFalse(L.m_8055_(p.m_6630_(2)).m_60823_());
-		set(p.m_6630_(3), Blocks.f_50259_);
 		BlockState top = L.m_8055_(p.m_6630_(2));
+		assertFalse(((BonemealableBlock) top.m_60734_()).m_7370_(L, p.m_6630_(2), top, false), "a full-grown stalk takes no more bone meal");
+		set(p.m_6630_(3), Blocks.f_50259_);
 		assertFalse(((BonemealableBlock) top.m_60734_()).m_7370_(L, p, top, false));
 		set(p.m_7495_(), Blocks.f_50259_);
 		assertTrue(L.m_8055_(p).m_60795_());
@@ -236,7 +237,7 @@ class CropsTest {
 		tickUntil(arbor2, () -> L.m_8055_(crop).m_60713_(ManorsBountyModBlocks.GRAPE_CROP.get()) && i(crop, "blockstate") == 2);
 		assertTrue(ok(click(ItemStack.f_41583_, crop, Direction.DOWN)));
 		assertEquals(1, drops(ManorsBountyModItems.GRAPE.get()));
-		assertTrue(L.m_8055_(crop).m_60795_());
+		assertTrue(L.m_8055_(crop).m_60713_(ManorsBountyModBlocks.GRAPE_CROP.get()) && i(crop, "blockstate") == 1, "the picked vine regrows from stage 1");
 		BlockPos roof = new BlockPos(55, 70, 0);
 		set(roof, Blocks.f_50259_);
 		assertTrue(ok(click(new ItemStack(ManorsBountyModItems.GRAPE_SEED.get()), roof, Direction.DOWN)));
@@ -342,6 +343,7 @@ class CropsTest {
 				set(c.m_7918_(dx, 0, dz), ripe);
 			}
 		ItemStack sickle = new ItemStack(ManorsBountyModItems.BONE_SICKLE.get());
+		HOST.player().m_146922_(360);
 		assertTrue(ok(click(sickle, c, Direction.UP)));
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dz = -1; dz <= 3; dz++)
