@@ -47,7 +47,7 @@ import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/* Issue 12 (J38-J40): farm birds and their nests, thrown eggs, the incubator (what plate, nest and incubator show: ClientTest). */
+/* Farm birds and their nests, thrown eggs, the incubator (what plate, nest and incubator show: ClientTest). */
 class AnimalsTest {
 	static final Launcher HOST = Launcher.boot(true);
 

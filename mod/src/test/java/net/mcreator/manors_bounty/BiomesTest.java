@@ -13,7 +13,7 @@ import java.util.jar.JarFile;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/* J55: the mod's biomes join the overworld at server start unless the common config leaves them out; Forge finds the mixin config. */
+/* The mod's biomes join the overworld at server start unless the common config leaves them out; Forge finds the mixin config. */
 class BiomesTest {
 	// Starts the launcher as the README does, in a fresh JVM with its own game dir, and returns its output.
 	static List<String> start(Path gameDir, String biomesConfig) throws Exception {

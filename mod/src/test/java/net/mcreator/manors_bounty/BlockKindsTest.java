@@ -22,7 +22,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.launcher.Launcher;
 import org.junit.jupiter.api.Test;
 
-/* Issue 3: the block kinds placed by their items through the launcher's player; what they need below or above to stand, water, contents. */
+/* The block kinds placed by their items through the launcher's player; what they need below or above to stand, water, contents. */
 class BlockKindsTest {
 	static final Launcher HOST = Launcher.boot(false);
 	final ServerLevel level = HOST.level();

@@ -24,7 +24,7 @@ import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
 
-/* J01, J02, J56: the config files copied into the level's and the player's variables, synced to the client; StringPacket. */
+/* The config files copied into the level's and the player's variables, synced to the client; StringPacket. */
 class ConfigVariablesTest {
 	static final Launcher HOST = Launcher.boot(true);
 	static final Path COMMON = Paths.get(System.getProperty("manors_bounty.gameDir", "run"), "config", "manors_bounty-common.toml");

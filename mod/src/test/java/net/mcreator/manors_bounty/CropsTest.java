@@ -42,7 +42,7 @@ import net.minecraft.world.level.material.Fluids;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/* Issue 9 (J09-J21): bushes, crops, vines, sickles, black dirt and suspicious ore in the launcher's overworld. */
+/* Bushes, crops, vines, sickles, black dirt and suspicious ore in the launcher's overworld. */
 class CropsTest {
 	static final Launcher HOST = Launcher.boot(false);
 	static final ServerLevel L = HOST.level();

@@ -40,7 +40,7 @@ import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/* J51-J55: brewing recipes, fish loot modifier, cinder fuel, compostables and the surface-rule hook (biome removal by config: BiomesTest). */
+/* Brewing recipes, fish loot modifier, cinder fuel, compostables and the surface-rule hook (biome removal by config: BiomesTest). */
 class DataHooksTest {
 	static final Launcher HOST = Launcher.boot(false);
 

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/* Issue 18: what a player gets breaking the mod's blocks in the launcher's world: each block's loot table, the tool its
+/* What a player gets breaking the mod's blocks in the launcher's world: each block's loot table, the tool its
    ore or stone needs, and blocks that lose their support. */
 class DropsTest {
 	static final Launcher HOST = Launcher.boot(false);

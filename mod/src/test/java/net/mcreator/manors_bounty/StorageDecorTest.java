@@ -45,7 +45,7 @@ import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/* Issue 13 (J42-J44): cabinets and drawers with their menus, screens and sort buttons; Christmas ribbons; decorative blocks. */
+/* Cabinets and drawers with their menus, screens and sort buttons; Christmas ribbons; decorative blocks. */
 class StorageDecorTest {
 	static final Launcher HOST = Launcher.boot(true);
 

@@ -22,7 +22,7 @@ import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/* Issue 22: tooltip lines hold what the code fills in and every key it reads; item tags list what the code's own blocks and items give. */
+/* Tooltip lines hold what the code fills in and every key it reads; item tags list what the code's own blocks and items give. */
 class TooltipsTagsTest {
 	static final Launcher HOST = Launcher.boot(true);
 
