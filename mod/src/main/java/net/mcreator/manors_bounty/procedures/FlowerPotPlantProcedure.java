@@ -3,7 +3,6 @@ package net.mcreator.manors_bounty.procedures;
 import java.util.Locale;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
